@@ -1,0 +1,6 @@
+package app.bridge.contract
+
+/**
+ * Open and memberless; instances carry only their runtime type and identity.
+ */
+open class Payload

@@ -1,0 +1,50 @@
+package app.mine.scan;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.garrilix.tool2.base.module.web.ToolScanJsInterface;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Meant to run off the main thread. It decodes the file, encodes it as PNG and Base64, and then
+ * hands the result back to the UI thread.
+ */
+public final class ImageBase64Task implements Runnable {
+
+    public final String path;
+    public final FragmentActivity activity;
+    public final ToolScanJsInterface scanInterface;
+    public final int index;
+
+    public ImageBase64Task(String str, FragmentActivity fragmentActivity, ToolScanJsInterface toolScanJsInterface, int i) {
+        this.path = str;
+        this.activity = fragmentActivity;
+        this.scanInterface = toolScanJsInterface;
+        this.index = i;
+    }
+
+    @Override
+    public final void run() {
+        FragmentActivity activity = this.activity;
+        ToolScanJsInterface this_$0 = this.scanInterface;
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(this_$0, "this$0");
+
+        Bitmap decodeFile = BitmapFactory.decodeFile(this.path);
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        // PNG is lossless, so the quality value 100 has no effect.
+        decodeFile.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+
+        // 编码在当前线程完成，结果回到主线程分发
+        activity.runOnUiThread(new ScanResultDispatcher(
+                Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0),
+                this_$0, this.path, this.index));
+    }
+}

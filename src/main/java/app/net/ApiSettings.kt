@@ -1,0 +1,15 @@
+package app.net
+
+/**
+ * Supplies the base URL and the app key. The Kotlin types require non-null strings.
+ */
+interface ApiSettings {
+    /**
+     * 获取baseUrl
+     */
+    fun getBaseUrl(): String
+    /**
+     * 获取appKey
+     */
+    fun getAppKey(): String
+}

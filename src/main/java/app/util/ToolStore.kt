@@ -1,0 +1,16 @@
+package app.util
+
+import com.tencent.mmkv.MMKV
+
+object ToolStore {
+    /**
+     * Separate MMKV instance with its own ID, also single-process and encrypted.
+     */
+    var store = MMKV.mmkvWithID("ToolModule", 1, "My-Base-Key")
+
+
+    fun getInt(key: String, default: Int): Int {
+        // 读取 key 对应的 int，没有则返回 default
+        return store.ᙩ(key, default)
+    }
+}
