@@ -15,6 +15,7 @@ public class ApiConfig {
     public static String keyShort = "YOUR_APP_KEY";
     public static String keyHex2 = "YOUR_APP_SECRET";
     public static String keyNum = "YOUR_APP_ID";
+    public static String privacyPath = "YOUR_PRIVACY_PATH";
 
     public static class HolderRegistry {
         public SettingsHolder settingsHolder = new SettingsHolder();

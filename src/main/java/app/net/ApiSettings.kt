@@ -7,9 +7,9 @@ interface ApiSettings {
     /**
      * 获取baseUrl
      */
-    fun getBaseUrl(): String
+    val baseUrl: String
     /**
      * 获取appKey
      */
-    fun getAppKey(): String
+    val appKey: String
 }

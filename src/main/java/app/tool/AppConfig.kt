@@ -9,6 +9,7 @@ object AppConfig {
      * startup.
      */
     lateinit var mController: ToolController
+    @JvmStatic
     fun getController(): ToolController{
         return AppConfig.mController
     }

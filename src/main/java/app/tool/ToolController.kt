@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentActivity
  */
 interface ToolController {
 
-    fun bindWebView(a: FragmentActivity, web: WebView):Unit
-    fun openUrl(url: String, bundle: Map<String, Any>)
+    fun bindWebView(a: FragmentActivity, web: WebView?):Unit
+    fun openUrl(url: String, bundle: Map<String, Any>?)
     fun getUserId():String
     fun getToken():String
     fun getDeviceId():String

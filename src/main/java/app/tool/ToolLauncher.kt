@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import java.util.LinkedList
 
-import app.tool.ui.overlay.ActivityTracker
+import com.garrilix.common.utils.ActivityTracker
 import app.tool.ui.databinding.ToolLayoutBinding
 import app.common.util.lifecycle.ActivityStack
 
@@ -35,8 +35,8 @@ object ToolLauncher {
         val protocolUrl = map?.get("protocolUrl") as? String
         val sdkUrl = map?.get("sdkUrl") as? String
 
-        // toolH5Url is required; a null map or a missing or non-string value throws here.
-        WebLauncher.openWeb(context, toolH5Url!!, "", false)
+        // A null map or a missing or non-string toolH5Url opens the default tool page.
+        WebLauncher.openWeb(context, toolH5Url ?: config.urls.getValue(""), "", false)
         CoroutineScope(Dispatchers.Main).launch {
             delay(400)
             val activitys = ActivityStack.activities
@@ -82,7 +82,7 @@ object ToolLauncher {
                 }
                 if (topActivityByReflect != null) {
                     // The top activity goes first, so it is preferred below.
-                    fetched.addFirst(topActivityByReflect)
+                    fetched.addFirst(topActivityByReflect!!)
                 }
                 ActivityStack.activities.addAll(fetched)
                 LinkedList(ActivityStack.activities)

@@ -6,6 +6,7 @@ object ToolStore {
     /**
      * Separate MMKV instance with its own ID, also single-process and encrypted.
      */
+    @JvmField
     var store = MMKV.mmkvWithID("ToolModule", 1, "My-Base-Key")
 
 

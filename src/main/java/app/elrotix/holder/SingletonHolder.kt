@@ -1,6 +1,7 @@
 package app.elrotix.holder
 
 import android.annotation.SuppressLint
+import android.app.Activity
 
 @SuppressLint("StaticFieldLeak")
 class SingletonHolder private constructor() {
@@ -10,6 +11,10 @@ class SingletonHolder private constructor() {
      */
     private val mHolder by lazy {
         ActivityHolder()
+    }
+
+    fun setActivity(activity: Activity?) {
+        mHolder.mActivity = activity
     }
 
     companion object {

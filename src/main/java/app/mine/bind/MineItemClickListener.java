@@ -3,29 +3,29 @@ package app.mine.bind;
 import android.content.Context;
 import android.view.View;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.garrilix.tool2.base.bean.MineItem;
+import com.syrerix.adapter.quick.base.Linkable;
+import com.syrerix.adapter.quick.base.listener.OnItemClickCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <p>列表项点击：取出对应的 {@link MineItem} 并打开，不带额外参数。</p>
  */
-public final class MineItemClickListener implements OnItemClickListener {
+public final class MineItemClickListener implements OnItemClickCallback {
 
     /**
      * Only getAdapter() and requireContext() are used from this callback.
      */
-    public final RenderCallback fragment;
+    public final MineFragment fragment;
 
-    public MineItemClickListener(RenderCallback fragment) {
+    public MineItemClickListener(MineFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        RenderCallback this$0 = fragment;
+    public final void onItemClick(Linkable<?, ?> adapter, View view, int position) {
+        MineFragment this$0 = fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");

@@ -1,6 +1,6 @@
 package app.net.callback
 
-import com.garrilix.common2.bean.BaseResp
+import com.network.http.ApiResponse
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -11,8 +11,8 @@ class ApiCallback(
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         if (response.isSuccessful) {
-            // A null body, or a body that is not a BaseResp, goes to the -1 error.
-            val baseResp = response.body() as? BaseResp
+            // A null body, or a body that is not an ApiResponse, goes to the -1 error.
+            val baseResp = response.body() as? ApiResponse<*>
             if (baseResp != null && baseResp.isSuccess) {
                 listener?.onSuccess(baseResp.result)
             } else {

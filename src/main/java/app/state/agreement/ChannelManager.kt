@@ -5,8 +5,8 @@ import android.text.TextUtils
 import java.io.File
 import org.json.JSONException
 import org.json.JSONObject
-import core.apk.config.ApkCommentReader
-import app.elrotix.prefs.ChannelPrefs
+import app.apk.ApkCommentReader
+import app.elrotix.prefs.getCurrentChannel
 import app.state.AppState
 import core.meta.model.model.ChannelInfo
 
@@ -28,7 +28,7 @@ object ChannelManager {
         //初始化channel
         if (sharedPreferences.getBoolean("switched_channel_num", false)) {
             // Switched but nothing saved gives an empty channel, not "117473".
-            ChannelPrefs.getCurrentChannel(AppState.application!!)
+            AppState.application!!.getCurrentChannel()
                 ?: ""
         } else {
             "117473"

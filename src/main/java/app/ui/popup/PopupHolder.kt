@@ -9,5 +9,5 @@ import android.widget.PopupWindow
 object PopupHolder{
 
     @JvmField
-    var popupWindow: PopupWindow? = null
+    var hintWindow: PopupWindow? = null
 }

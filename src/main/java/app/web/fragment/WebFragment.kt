@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.apk.ApkCommentReader
+import app.web.WebLauncher
 import app.web.databinding.WebFragmentBinding
 
 class WebFragment : Fragment() {
@@ -30,6 +31,10 @@ class WebFragment : Fragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        WebLauncher.config.bridge?.let {
+            it.bindFragment(requireActivity(), this)
+            it.bindWebView(requireActivity(), mDatabinding.webviewId)
+        }
         val url = arguments?.getString("url")
         // A missing url argument loads an empty string instead of failing.
         mDatabinding.webviewId.loadUrl(url ?: "")

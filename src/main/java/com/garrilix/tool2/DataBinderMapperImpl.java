@@ -16,7 +16,7 @@ import base.binding.GlViewHost;
 import app.feature.tool.binding.AboutUsFragmentBinding;
 import app.feature.tool.binding.MainActivityBinding;
 import app.feature.tool.binding.MineFragmentBinding;
-import app.feature.tool.binding.RenderCallback;
+import com.app.tool.databinding.UserBlock;
 import app.feature.tool.binding.ReplaceFragmentActivityBinding;
 import app.feature.tool.binding.TextureRenderer;
 
@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends GlViewHost {
           // The expected tag must equal the key for the same layout in LayoutTagIds. Adding a
           // layout needs an entry in layoutCodes, a case here and a LayoutTagIds entry.
           if("layout/tool2_common_user_info_0".equals(tag)) {
-            return new RenderCallback(component, view);
+            return new UserBlock(component, view);
           }
           throw new IllegalArgumentException("The tag for tool2_common_user_info is invalid. Received: " + tag);
         }

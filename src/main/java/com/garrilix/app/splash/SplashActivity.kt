@@ -26,7 +26,7 @@ import app.state.agreement.ChannelManager
 import app.state.agreement.ProtocolUrls
 import com.garrilix.common.utils.ActivityTracker
 import app.prefs.MmkvStore
-import com.garrilix.common.utils.ToastHelper
+import app.ui.toast.ToastUtil
 import app.elrotix.holder.SingletonHolder
 import app.tool.ToolLauncher
 import com.runben.lzjb.R
@@ -246,7 +246,7 @@ class SplashActivity : AppCompatActivity() {
                 var sdkUrl = ProtocolUrls.sdkUrls[channelName]
                 // Both a missing entry and an empty string use the default link.
                 if (sdkUrl == null || sdkUrl.length == 0) {
-                    sdkUrl = ProtocolUrls.defaulSDK
+                    sdkUrl = ProtocolUrls.defaultSdkUrl
                 }
                 params["sdkUrl"] = sdkUrl;
 
@@ -255,7 +255,7 @@ class SplashActivity : AppCompatActivity() {
                 lifecycleScope.launch {
                     delay(300L)
                     val topActivity = ActivityTracker.getInstance().currentActivity()
-                    SingletonHolder.getInstance().setActivity(topActivity)
+                    SingletonHolder.get().setActivity(topActivity)
                 }
 
                 finish()
@@ -381,7 +381,7 @@ class SplashActivity : AppCompatActivity() {
                     if (msg == "exitApp") {
                         finish()
                         // Shows an empty toast when no exception is given.
-                        ToastHelper.showToast(e?.message ?: "")
+                        ToastUtil.show(e?.message ?: "")
                     } else {
                         toHomePage()
                     }

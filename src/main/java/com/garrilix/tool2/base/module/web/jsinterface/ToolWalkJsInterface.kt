@@ -388,9 +388,7 @@ class ToolWalkJsInterface(private val mWebView: WebView, val mActivity: Fragment
                                     .show()
                             } else if (!isAllGranted) {
                                 ToastUtil.show(
-                                    getActivity().getString(R.string.sport_recognition_permission_denied_message),
-                                    isLong = false,
-                                    gravity = 2
+                                    getActivity().getString(R.string.sport_recognition_permission_denied_message)
                                 )
                             } else {
                                 initRealStepReady()
@@ -404,7 +402,7 @@ class ToolWalkJsInterface(private val mWebView: WebView, val mActivity: Fragment
                 }
             } else {
                 if (DebugFlags.ENABLED) Log.d(TAG, "rejected activity permission!")
-                ToastUtil.show("当前无身体运动权限，无法获取步数，请前往授权！", isLong = false, gravity = 2)
+                ToastUtil.show("当前无身体运动权限，无法获取步数，请前往授权！")
             }
         } else {
             initRealStepReady()

@@ -1,0 +1,3 @@
+package app.bridge.core.api.base
+
+interface Source<A, B>

@@ -1,0 +1,7 @@
+package app.tool
+
+import android.util.Log
+
+fun String.log() {
+    Log.d("ToolLauncher", this)
+}

@@ -1,0 +1,9 @@
+package com.garrilix.toolweblib;
+
+import base.binding.GlViewHost;
+
+/**
+ * This module's mapper: it has no layouts of its own.
+ */
+public class DataBinderMapperImpl extends GlViewHost {
+}
