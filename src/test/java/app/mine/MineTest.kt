@@ -1,11 +1,9 @@
 package app.mine
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import app.mine.bind.MineFragment
 import app.mine.bind.unregister.UnregisterFragment
 import app.tool.AppConfig
@@ -20,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -27,11 +26,11 @@ import java.time.Duration
 class MineTest {
 
     private val backend = LocalBackend.shared().apply { reset() }
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = RuntimeEnvironment.getApplication()
 
     /** Waits until the backend's answer has filled the list. */
     private fun shown(activity: FragmentActivity): MineFragment {
-        val fragment = activity.supportFragmentManager.fragments.single() as MineFragment
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (fragment.mDatabind.rvMine.childCount > 0) return fragment
@@ -83,10 +82,10 @@ class MineTest {
         val intent = click(mainPage(), 1)
         assertEquals(UnregisterFragment::class.java.name, intent.getStringExtra(ReplaceFragmentActivity.KEY_FRAGMENT))
         val activity = Robolectric.buildActivity(ReplaceFragmentActivity::class.java, intent).setup().get()
-        val fragment = activity.supportFragmentManager.fragments.single() as UnregisterFragment
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<UnregisterFragment>().single()
         fragment.unregisterState.value = false
         assertNull(shadowOf(app).nextStartedActivity)
-        fragment.requireView().findViewById<TextView>(R.id.btnConfirm).performClick()
+        fragment.requireView().findViewById<TextView>(R.id.btnConfirm)!!.performClick()
         assertWebPage(shadowOf(app).nextStartedActivity, AppConfig.urls.getValue("") + "unregister", "")
     }
 }

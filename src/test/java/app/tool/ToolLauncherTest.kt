@@ -64,10 +64,11 @@ class ToolLauncherTest {
     @Test
     fun mainToolEntryOpensTheDefaultToolPage() {
         LocalBackend.shared()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.requireViewById<View>(R.id.toolEntry).performClick()
-        val intent = shadowOf(main).nextStartedActivity
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().requireViewById<View>(R.id.toolEntry).performClick()
+        val intent = shadowOf(controller.get()).nextStartedActivity
         assertEquals(ToolWebActivity::class.java.name, intent.component!!.className)
         assertEquals(AppConfig.urls[""], intent.getStringExtra("url"))
+        controller.destroy()
     }
 }

@@ -2,11 +2,13 @@ package app.web
 
 import android.webkit.WebView
 import app.tool.ToolLauncher
+import app.ui.longclick.ConsumingLongClickListener
 import com.garrilix.tool2.base.module.web.ToolScanJsInterface
 import com.garrilix.tool2.base.module.web.jsinterface.ToolWalkJsInterface
 import com.garrilix.toolweblib.ToolWebActivity
 import com.runben.lzjb.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,6 @@ class ToolWebPageTest {
         assertTrue(web.settings.javaScriptEnabled)
         assertTrue(shadow.getJavascriptInterface("toolWalk") is ToolWalkJsInterface)
         assertTrue(shadow.getJavascriptInterface("toolScan") is ToolScanJsInterface)
-        assertTrue(web.performLongClick())
+        assertSame(ConsumingLongClickListener.instance, shadow.onLongClickListener)
     }
 }

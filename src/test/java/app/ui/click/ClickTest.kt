@@ -1,17 +1,23 @@
 package app.ui.click
 
 import android.view.View
-import org.robolectric.RuntimeEnvironment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.longclick.ConsumingLongClickListener
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.syrerix.adapter.quick.base.Linkable
+import com.syrerix.adapter.quick.base.listener.OnItemClickCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ClickTest {
-    private val view = View(RuntimeEnvironment.getApplication())
+    private val context = RuntimeEnvironment.getApplication()
+    private val view = View(context)
 
     @Test
     fun indexedClickHandsItsPositionAndTheViewOn() {
@@ -25,5 +31,32 @@ class ClickTest {
     fun longClickIsConsumed() {
         view.setOnLongClickListener(ConsumingLongClickListener.instance)
         assertTrue(view.performLongClick())
+    }
+
+    @Test
+    fun itemClickReportsTheHoldersCurrentPositionAndDropsNoPosition() {
+        val adapter = object : Linkable<String, BaseViewHolder>(android.R.layout.simple_list_item_1) {
+            override fun convert(holder: BaseViewHolder, item: String) {
+                holder.setText(android.R.id.text1, item)
+            }
+        }
+        val clicks = ArrayList<Int>()
+        adapter.onItemClickCallback = OnItemClickCallback { owner, _, position ->
+            if (owner === adapter) clicks += position
+        }
+        adapter.setItems(mutableListOf("a", "b"))
+        val list = RecyclerView(context)
+        list.layoutManager = LinearLayoutManager(context)
+        list.adapter = adapter
+        list.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 200, 800)
+        val second = list.getChildAt(1)
+        second.performClick()
+        adapter.items.add(0, "new")
+        adapter.notifyItemInserted(0)
+        second.performClick()
+        adapter.onCreateViewHolder(list, 0).itemView.performClick()
+        assertEquals(listOf(1, 2), clicks)
     }
 }

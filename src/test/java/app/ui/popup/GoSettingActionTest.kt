@@ -18,6 +18,7 @@ class GoSettingActionTest {
 
     class ResultFragment : Fragment() {
         var requestCode = 0
+        @Deprecated("Fragment API")
         override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
             this.requestCode = requestCode
         }

@@ -12,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -36,7 +35,6 @@ class NetworkClientTest {
     fun setUp() {
         backend.reset()
         backend.encrypt = false
-        NetworkConfig.appContext = RuntimeEnvironment.getApplication()
         NetworkConfig.baseUrl = backend.baseUrl
         NetworkConfig.debugEnabled = true
         NetworkClient.instance = null

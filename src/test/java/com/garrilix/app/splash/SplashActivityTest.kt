@@ -72,7 +72,7 @@ class SplashActivityTest {
     private fun dialog() = activity.supportFragmentManager
         .findFragmentByTag(PrivacyDialog::class.simpleName) as DialogFragment?
 
-    private fun dialogView(id: Int) = dialog()!!.requireDialog().findViewById<View>(id)
+    private fun dialogView(id: Int) = dialog()!!.requireDialog().findViewById<View>(id)!!
 
     private fun loadingText(progress: Int) =
         activity.getString(R.string.tool_start_page_loading_text, progress)
@@ -89,7 +89,7 @@ class SplashActivityTest {
 
         assertTrue(MmkvStore.store.decodeBool("KEY_IS_AGREE_PRIVACY", false))
         assertNull(dialog())
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.progress).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.progress)!!.visibility)
         assertNotNull(SplashAdManager.listener)
     }
 
@@ -102,7 +102,7 @@ class SplashActivityTest {
         assertTrue(ShadowToast.showedCustomToast(activity.getString(R.string.tool_privacy_unchecked_hint), R.id.tvMsg))
         assertTrue(dialog()!!.requireDialog().isShowing)
         assertFalse(MmkvStore.store.decodeBool("KEY_IS_AGREE_PRIVACY", false))
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.progress).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progress)!!.visibility)
     }
 
     @Test
@@ -123,13 +123,13 @@ class SplashActivityTest {
         launch(agreed = true)
         assertNull(dialog())
         idle(3500)
-        assertEquals(loadingText(80), activity.findViewById<TextView>(R.id.progressTv).text.toString())
+        assertEquals(loadingText(80), activity.findViewById<TextView>(R.id.progressTv)!!.text.toString())
 
         SplashAdManager.start()
 
         assertEquals("${backend.baseUrl}h5/config", openedUrl())
         assertEquals("${backend.baseUrl}h5/config", AppState.appConfig?.tool_h5_url)
-        assertEquals(loadingText(100), activity.findViewById<TextView>(R.id.progressTv).text.toString())
+        assertEquals(loadingText(100), activity.findViewById<TextView>(R.id.progressTv)!!.text.toString())
         assertTrue(activity.isFinishing)
     }
 

@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.SensorBuilder
 import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -42,7 +42,8 @@ import java.util.Locale
 class ToolWalkJsInterfaceTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val sensors = app.getSystemService(SensorManager::class.java)
+    private val sensors = app.getSystemService(SensorManager::class.java)!!
+    private val counter = SensorBuilder.newBuilder().setType(Sensor.TYPE_STEP_COUNTER).build()
     private val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
     private lateinit var host: ActivityController<FragmentActivity>
     private lateinit var webView: WebView
@@ -50,7 +51,7 @@ class ToolWalkJsInterfaceTest {
 
     @Before
     fun setUp() {
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
+        shadowOf(sensors).addSensor(counter)
         val service = Robolectric.buildService(TodayStepService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, TodayStepService::class.java), service.onBind(null)
@@ -63,9 +64,8 @@ class ToolWalkJsInterfaceTest {
         walkSteps(1030f)
     }
 
-    private fun walkSteps(counter: Float) {
-        val sensor = sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, floatArrayOf(counter)).build())
+    private fun walkSteps(total: Float) {
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, floatArrayOf(total)).build())
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -137,7 +137,7 @@ class ToolWalkJsInterfaceTest {
         assertTrue(tip.isShowing)
         assertEquals(
             app.getString(R.string.sport_recognition_permission_message),
-            tip.contentView.findViewById<TextView>(R.id.textTv).text.toString()
+            tip.contentView.requireViewById<TextView>(R.id.textTv).text.toString()
         )
         answer(system, granted = true, askAgain = true)
         assertFalse(tip.isShowing)
@@ -166,9 +166,9 @@ class ToolWalkJsInterfaceTest {
         val dialog = decor.children.filterIsInstance<PermissionHintDialog>().single()
         assertEquals(
             app.getString(R.string.sport_recognition_dialog_permission_message),
-            dialog.findViewById<TextView>(R.id.tvContent).text.toString()
+            dialog.requireViewById<TextView>(R.id.tvContent).text.toString()
         )
-        dialog.findViewById<TextView>(R.id.tvGoSetting).performClick()
+        dialog.requireViewById<TextView>(R.id.tvGoSetting).performClick()
         assertEquals(512, shadowOf(host.get()).nextStartedActivityForResult.requestCode)
         assertFalse(decor.children.contains(dialog))
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
