@@ -60,7 +60,8 @@ class SplashActivityTest {
     /** Runs the main looper while the backend answers; the url of the page opened, or null once finished. */
     private fun openedUrl(): String? {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        repeat(80) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
             idle(100)
             app.nextStartedActivity?.let { return it.getStringExtra("url") }
             if (activity.isFinishing) return null
@@ -108,7 +109,9 @@ class SplashActivityTest {
     @Test
     fun firstRunBackDoesNothingAndCancelClosesTheApp() {
         launch(agreed = false)
+        dialog()!!.requireDialog().onBackPressed()
         activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(dialog()!!.requireDialog().isShowing)
         assertFalse(activity.isFinishing)
 
         dialogView(R.id.btnCancel).performClick()

@@ -40,13 +40,16 @@ class StripeProgressBarTest {
     }
 
     @Test
-    fun animateToMaxCancelledEarlyStillCompletesOnce() {
-        bar.animateToMax(1000, callback)
-        idle(300)
-        bar.animator!!.cancel()
-        idle(1000)
+    fun animateToMaxCancelledMidwayStillCompletesOnce() {
+        bar.animateToMax(1000, object : StripeProgressBar.Callback by callback {
+            override fun onProgress(progress: Int) {
+                callback.onProgress(progress)
+                if (progress >= 20) bar.animator!!.cancel()
+            }
+        })
+        idle(2000)
 
-        assertTrue(bar.startValue in 1 until 100)
+        assertTrue(bar.startValue in 20 until 100)
         assertEquals(1, completions)
     }
 
