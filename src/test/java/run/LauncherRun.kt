@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.prefs.MmkvStore
+import app.state.AppState
 import backend.LocalBackend
 import com.garrilix.app.splash.PrivacyDialog
 import com.runben.lzjb.R
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
@@ -32,13 +34,15 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LauncherRun {
-    private val shots = File("target/launch").apply { mkdirs() }
+    private val shots = File("target/launch").apply { deleteRecursively(); mkdirs() }
     private var step = 0
 
     @Test
     fun launch() {
         val mode = System.getProperty("launch", "")
         LocalBackend.shared()
+        // frames come only as the clock moves, so animations take their real time
+        ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
         if (mode == "consented") MmkvStore.store.encode("KEY_IS_AGREE_PRIVACY", true)
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -74,13 +78,19 @@ class LauncherRun {
 
         val started = shadowOf(app)
         var lastText = ""
+        var config: Any? = null
         repeat(120) { i ->
+            // a short real pause lets the backend's answer arrive
             idle(100)
-            Thread.sleep(20)
+            Thread.sleep(10)
             val text = splash.findViewById<TextView>(R.id.progressTv).text.toString()
-            if (text != lastText && (i % 10 == 0 || text.contains("100"))) {
+            if (text != lastText && (i % 5 == 0 || text.contains("100"))) {
                 lastText = text
                 show(splash, "splash progress")
+            }
+            if (AppState.appConfig != config) {
+                config = AppState.appConfig
+                println("-> config request answered: tool_h5_url = ${AppState.appConfig?.tool_h5_url}")
             }
             val next = started.nextStartedActivity
             if (next != null) {

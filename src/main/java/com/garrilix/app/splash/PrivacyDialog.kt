@@ -37,4 +37,10 @@ class PrivacyDialog : DialogFragment() {
         }
         return binding.root
     }
+
+    override fun onStart() {
+        super.onStart()
+        // The inflated root has no parent, so the window sets the dialog's width.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
 }
