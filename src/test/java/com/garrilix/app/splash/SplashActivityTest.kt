@@ -48,7 +48,9 @@ class SplashActivityTest {
 
     private fun launch(agreed: Boolean, taskRoot: Boolean = true): SplashActivity {
         MmkvStore.store.encode("KEY_IS_AGREE_PRIVACY", agreed)
-        controller = Robolectric.buildActivity(SplashActivity::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        controller = Robolectric.buildActivity(SplashActivity::class.java, launcher)
         shadowOf(activity).setIsTaskRoot(taskRoot)
         controller.setup()
         idle(0)
