@@ -49,6 +49,12 @@ class ElroTixDialog : DialogFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The inflated root has no parent, so the window sets the dialog's width.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     // 以启动页重新打开应用并结束当前进程
     fun reLaunch() {
         val context = requireContext()
