@@ -12,7 +12,7 @@ set -euo pipefail
 BASE=${1:-$(pwd)}
 T=${2:-$BASE/target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-EXTRA_APP_PACKAGES=com.hjq.shape:com.garrilix.tool_switch:androidx.databinding.library          # our own second R package(s), ':'-separated
+EXTRA_APP_PACKAGES=com.hjq.shape:com.garrilix.tool_switch          # our own second R package(s), ':'-separated
 MANIFEST=$BASE/src/main/AndroidManifest.xml
 
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
@@ -57,12 +57,10 @@ extra=$(printf '%s\n' $EXTRA_APP_PACKAGES "${pkgs[@]}" | tr ':' '\n' | grep -vx 
 app_res=()
 [ -d "$BASE/src/main/res" ] && app_res=(-S "$BASE/src/main/res")
 [ -d "$BASE/stubs/res" ] && app_res+=(-S "$BASE/stubs/res")
-assets=()
-[ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
 
 aapt package -f -m --auto-add-overlay \
   -M "$MANIFEST" \
-  "${app_res[@]}" "${res_args[@]}" "${assets[@]}" \
+  "${app_res[@]}" "${res_args[@]}" \
   -I "$FRAMEWORK" \
   -J "$GEN" \
   --extra-packages "$extra" \

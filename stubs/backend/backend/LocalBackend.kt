@@ -39,13 +39,14 @@ class LocalBackend private constructor() : Dispatcher() {
     @Volatile var encrypt = true
     @Volatile var currentUid = "10001"
 
-    private val users: Map<String, Map<String, Any>>
+    /** The users that mine/info answers for, keyed by uid: a run may add its own. */
+    val users: MutableMap<String, Map<String, Any>>
 
     init {
         server.dispatcher = this
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         baseUrl = "http://127.0.0.1:${server.port}/"
-        users = mapOf(
+        users = mutableMapOf(
             "10001" to user("10001", "User A", listOf("User agreement" to "${baseUrl}h5/agreement")),
             "10002" to user("10002", "User B", listOf("Privacy policy" to "${baseUrl}h5/privacy", "Help" to "${baseUrl}h5/help"))
         )
@@ -71,7 +72,7 @@ class LocalBackend private constructor() : Dispatcher() {
             path == "/app/config" && exitApp -> MockResponse().setStatus("HTTP/1.1 403 exitApp")
             path == "/app/config" && failConfig -> MockResponse().setResponseCode(500)
             path == "/app/config" -> answer(mapOf("tool_h5_url" to toolH5Url))
-            path == "/mine/info" -> answer(users.getValue(currentUid))
+            path == "/mine/info" -> users[currentUid]?.let { answer(it) } ?: MockResponse().setResponseCode(404)
             path.startsWith("/h5/") -> MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
                 .setBody("<html><body><h1>${path.substring(4)}</h1></body></html>")
             else -> MockResponse().setResponseCode(404)

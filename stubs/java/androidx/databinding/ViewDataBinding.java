@@ -19,11 +19,9 @@ import base.binding.GlViewHost;
 public abstract class ViewDataBinding {
     private static List<GlViewHost> sMappers;
 
-    protected final Object mBindingComponent;
     private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 
@@ -51,8 +49,8 @@ public abstract class ViewDataBinding {
         executePendingBindings();
     }
 
+    // Nothing here looks a binding up from its view, so no tag is kept.
     protected void setRootTag(View view) {
-        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 
     public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,

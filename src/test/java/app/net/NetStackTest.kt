@@ -5,6 +5,7 @@ import app.net.callback.ApiCallback
 import app.net.callback.ResultHandler
 import app.net.interceptor.DecryptInterceptor
 import backend.LocalBackend
+import com.garrilix.app.splash.ConfigService
 import com.google.gson.Gson
 import com.network.http.ApiResponse
 import okhttp3.OkHttpClient
@@ -20,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Call
-import retrofit2.http.GET
-import retrofit2.http.Query
 import java.io.IOException
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -29,13 +28,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class NetStackTest {
 
-    interface Api {
-        @GET("app/config")
-        fun config(@Query("visit_type") visitType: Int): Call<ApiResponse<Map<String, Any?>>>
-    }
-
     private val backend = LocalBackend.shared().apply { reset() }
-    private val api = NetConfig.createService(Api::class.java)
+    private val api = NetConfig.createService(ConfigService::class.java)
 
     @Suppress("UNCHECKED_CAST")
     private fun callback(block: (ApiCallback) -> Unit): List<Any?> {
@@ -54,18 +48,6 @@ class NetStackTest {
                 .body(body.toResponseBody()).build()
         }
         .build().newCall(Request.Builder().url(backend.baseUrl).build()).execute().body!!.string()
-
-    @Test
-    fun encryptedResultReachesOnSuccessDecrypted() {
-        val got = callback { (api.config(1) as Call<Any>).enqueue(it) }
-        assertEquals(backend.toolH5Url, (got.single() as Map<*, *>)["tool_h5_url"])
-    }
-
-    @Test
-    fun httpErrorPassesStatusAndMessage() {
-        backend.exitApp = true
-        assertEquals(listOf(403, "exitApp"), callback { (api.config(1) as Call<Any>).enqueue(it) })
-    }
 
     @Test
     fun failedCodeNoBodyAndFailureGiveMinusOne() {

@@ -3,17 +3,22 @@ package app.tool
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.FrameLayout
 import app.common.util.lifecycle.ActivityStack
+import app.ui.longclick.ConsumingLongClickListener
 import backend.LocalBackend
 import com.garrilix.app.MainActivity
 import com.garrilix.common.utils.ActivityTracker
+import com.garrilix.tool2.base.module.web.ToolScanJsInterface
+import com.garrilix.tool2.base.module.web.jsinterface.ToolWalkJsInterface
 import com.garrilix.toolweblib.ToolWebActivity
 import com.runben.lzjb.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +64,13 @@ class ToolLauncherTest {
     fun onlineLaunchLeavesThePageUncovered() {
         val page = openPage()
         assertEquals(1, page.requireViewById<FrameLayout>(android.R.id.content).childCount)
+        val web = page.requireViewById<WebView>(R.id.webviewId)
+        val shadow = shadowOf(web)
+        assertEquals("https://tool.example/page", shadow.lastLoadedUrl)
+        assertTrue(web.settings.javaScriptEnabled)
+        assertTrue(shadow.getJavascriptInterface("toolWalk") is ToolWalkJsInterface)
+        assertTrue(shadow.getJavascriptInterface("toolScan") is ToolScanJsInterface)
+        assertSame(ConsumingLongClickListener.instance, shadow.onLongClickListener)
     }
 
     @Test

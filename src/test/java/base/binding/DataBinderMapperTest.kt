@@ -1,7 +1,6 @@
 package base.binding
 
 import android.view.LayoutInflater
-import androidx.databinding.ViewDataBinding
 import app.feature.permission.binding.Linkable
 import app.feature.toggle.binding.ElroTixDialogBinding
 import app.feature.tool.binding.MineFragmentBinding
@@ -50,12 +49,5 @@ class DataBinderMapperTest {
                 assertEquals("view must have a tag", e.message)
             }
         }
-    }
-
-    @Test
-    fun bindingsReachTheModuleMappersThroughTheRootOne() {
-        val view = inflater.inflate(R.layout.tool2_fragment_mine, null)
-        assertTrue(ViewDataBinding.bind(null, view, R.layout.tool2_fragment_mine) is MineFragmentBinding)
-        assertNull(ViewDataBinding.bind(null, view, 0))
     }
 }

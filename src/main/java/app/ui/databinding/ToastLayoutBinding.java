@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.runben.lzjb.R;
 
+import u1669.u1c16.uc18_2;
+
 /**
  * Binding of toast_layout: the message view only.
  */
@@ -23,11 +25,11 @@ public class ToastLayoutBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvMsg, 1);
     }
 
-    public ToastLayoutBinding(Object bindingComponent, View rootView) {
+    public ToastLayoutBinding(uc18_2 bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 2, null, sViewsWithIds));
     }
 
-    private ToastLayoutBinding(Object bindingComponent, View rootView, Object[] bindings) {
+    private ToastLayoutBinding(uc18_2 bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
         this.tvMsg = (TextView) bindings[1];
         ((View) bindings[0]).setTag(null);
@@ -67,7 +69,7 @@ public class ToastLayoutBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

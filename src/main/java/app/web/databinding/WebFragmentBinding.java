@@ -36,6 +36,7 @@ public class WebFragmentBinding extends ViewDataBinding {
 
     private WebFragmentBinding(uc18_2 bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
+        this.mDirtyFlags = -1;
         this.webviewId = (WebView) bindings[1];
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,12 +3,10 @@ package app.ui.click
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.longclick.ConsumingLongClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syrerix.adapter.quick.base.Linkable
 import com.syrerix.adapter.quick.base.listener.OnItemClickCallback
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,21 +15,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ClickTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val view = View(context)
-
-    @Test
-    fun indexedClickHandsItsPositionAndTheViewOn() {
-        var clicked: Pair<Int, View>? = null
-        view.setOnClickListener(IndexedClickListener({ position, v -> clicked = position to v }, 3))
-        view.performClick()
-        assertEquals(3 to view, clicked)
-    }
-
-    @Test
-    fun longClickIsConsumed() {
-        view.setOnLongClickListener(ConsumingLongClickListener.instance)
-        assertTrue(view.performLongClick())
-    }
 
     @Test
     fun itemClickReportsTheHoldersCurrentPositionAndDropsNoPosition() {

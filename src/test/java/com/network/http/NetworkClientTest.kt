@@ -1,6 +1,7 @@
 package com.network.http
 
 import backend.LocalBackend
+import com.garrilix.app.splash.ConfigService
 import com.logging.http.interceptor.HttpLogInterceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -12,18 +13,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Call
-import retrofit2.http.GET
-import retrofit2.http.Query
 import java.net.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkClientTest {
-
-    interface Api {
-        @GET("app/config")
-        fun config(@Query("visit_type") visitType: Int): Call<ApiResponse<Map<String, Any?>>>
-    }
 
     class Numbers {
         var a = 1; var b: Int? = 1; var c = 1L; var d: Long? = 1L; var e = 1.0; var f: Double? = 1.0
@@ -45,9 +38,9 @@ class NetworkClientTest {
     @Test
     fun oneClientCallsTheBackend() {
         assertSame(NetworkClient.getInstance(), NetworkClient.getInstance())
-        val response = NetworkClient.getInstance().retrofit.create(Api::class.java).config(1).execute()
+        val response = NetworkClient.getInstance().retrofit.create(ConfigService::class.java).config(1).execute()
         assertTrue(NetworkClient.isSuccessResponse(response.raw()))
-        assertEquals(backend.toolH5Url, response.body()!!.result["tool_h5_url"])
+        assertEquals(backend.toolH5Url, response.body()!!.result.tool_h5_url)
     }
 
     @Test

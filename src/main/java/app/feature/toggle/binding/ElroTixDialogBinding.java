@@ -115,7 +115,7 @@ public class ElroTixDialogBinding extends ViewDataBinding implements IndexedClic
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

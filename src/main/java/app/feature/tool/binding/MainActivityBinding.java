@@ -37,6 +37,7 @@ public class MainActivityBinding extends ViewDataBinding {
 
     private MainActivityBinding(uc18_2 bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
+        this.mDirtyFlags = -1;
         this.mainContainer = (FrameLayout) bindings[1];
         this.toolEntry = (TextView) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];

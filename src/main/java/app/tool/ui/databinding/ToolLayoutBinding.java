@@ -34,6 +34,7 @@ public class ToolLayoutBinding extends ViewDataBinding {
 
     private ToolLayoutBinding(uc18_2 bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
+        this.mDirtyFlags = -1;
         this.srvTab = (OfflineNoticeView) bindings[1];
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
