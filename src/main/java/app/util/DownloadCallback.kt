@@ -25,24 +25,34 @@ class DownloadCallback(private val listener: DownloadListener?, private val file
             body?.contentLength()
             val inputStream: InputStream? = body?.byteStream()
             if (inputStream != null) {
-                // Without append, this replaces any existing content of file.
-                val fos = FileOutputStream(file)
-                val buffer = ByteArray(4096)
-                var realRead: Int
-                // Copies in 4096-byte chunks and writes only realRead bytes each time; read
-                // returns -1 at end of stream.
-                while ((inputStream.read(buffer).also { realRead = it }) != -1) {
-                    fos.write(buffer, 0, realRead)
+                var fos: FileOutputStream? = null
+                try {
+                    // Without append, this replaces any existing content of file.
+                    fos = FileOutputStream(file)
+                    val buffer = ByteArray(4096)
+                    var realRead: Int
+                    // Copies in 4096-byte chunks and writes only realRead bytes each time; read
+                    // returns -1 at end of stream.
+                    while ((inputStream.read(buffer).also { realRead = it }) != -1) {
+                        fos.write(buffer, 0, realRead)
+                    }
+                    fos.flush()
+                    fos.close()
+                } catch (e: IOException) {
+                    // A failed read or write closes both streams and is reported like a failed call.
+                    fos?.close()
+                    listener?.downloadFail(-1, e.message ?: "")
+                    return
+                } finally {
+                    inputStream.close()
                 }
-                fos.flush()
-                fos.close()
-                inputStream.close()
                 // Reached only after both streams are closed.
                 listener?.downloadSuccess(file)
             } else {
                 listener?.downloadFail(-1, "文件是空的")
             }
         } else {
+            response.close()
             listener?.downloadFail(response.code, response.message)
         }
     }

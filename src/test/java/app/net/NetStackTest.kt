@@ -13,10 +13,8 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
-import org.json.JSONException
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,7 +68,7 @@ class NetStackTest {
     }
 
     @Test
-    fun bodyThatIsNotAnObjectFailsTheCall() {
-        assertThrows(JSONException::class.java) { decrypt("[]") }
+    fun bodyThatIsNotAnObjectPassesUnchanged() {
+        assertEquals("[]", decrypt("[]"))
     }
 }

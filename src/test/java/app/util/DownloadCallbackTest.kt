@@ -9,6 +9,7 @@ import java.io.File
 import java.net.ServerSocket
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 class DownloadCallbackTest {
 
@@ -38,5 +39,13 @@ class DownloadCallbackTest {
         assertEquals(listOf(500, "Server Error"), download(backend.baseUrl + "app/config?visit_type=1"))
         val closedPort = ServerSocket(0).use { it.localPort }
         assertEquals(-1, download("http://127.0.0.1:$closedPort/")[0])
+    }
+
+    @Test
+    fun connectionDroppedDuringTheBodyFails() {
+        ServerSocket(0).use { server ->
+            thread { server.accept().use { it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\npart".toByteArray()) } }
+            assertEquals(-1, download("http://127.0.0.1:${server.localPort}/").firstOrNull())
+        }
     }
 }

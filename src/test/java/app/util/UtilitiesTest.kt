@@ -28,6 +28,8 @@ class UtilitiesTest {
         ToastUtil.show("again", false)
         assertTrue(shadowOf(first).isCancelled)
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().duration)
+        ToastUtil.show(null)
+        assertEquals("", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvMsg).text.toString())
 
         val context = RuntimeEnvironment.getApplication()
         app.elrotix.toast.showToast(context, "one")

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,14 @@ class ScanBridgeTest {
     private fun callsFor(index: Int) =
         page.calls.filter { it.second.getInt(1) == index }.map { it.first to it.second.getString(0) }
 
+    private fun awaitCalls(count: Int) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (page.calls.size < count && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     @Test
     fun convertedImagesReachThePageInOrder() {
         val sizes = listOf(12 to 7, 3 to 30)
@@ -47,11 +56,7 @@ class ScanBridgeTest {
             file.path
         }
         paths.forEachIndexed { i, path -> scan.convertImageToBase64(path, i) }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (page.calls.size < 6 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        awaitCalls(6)
 
         sizes.forEachIndexed { i, (w, h) ->
             val calls = callsFor(i)
@@ -65,6 +70,18 @@ class ScanBridgeTest {
             assertEquals(w to h, image.width to image.height)
         }
         assertEquals(page.calls.last().second.getString(0), ToolStore.store.decodeString("lastBase64_content", null))
+    }
+
+    @Test
+    fun unreadableImageReachesThePageAsEmptyText() {
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val path = File.createTempFile("scan", ".png").path
+        scan.convertImageToBase64(path, 5)
+        awaitCalls(3)
+        assertEquals(
+            listOf("scanResult" to path, "scanResultBase64Flag" to "lastBase64_content", "scanResultBase64" to ""),
+            callsFor(5)
+        )
     }
 
     @Test

@@ -39,8 +39,11 @@ public final class ImageBase64Task implements Runnable {
 
         Bitmap decodeFile = BitmapFactory.decodeFile(this.path);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        // PNG is lossless, so the quality value 100 has no effect.
-        decodeFile.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+        // PNG is lossless, so the quality value 100 has no effect. A file that does not decode
+        // leaves the output empty, so the page still gets its result, with empty text.
+        if (decodeFile != null) {
+            decodeFile.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+        }
 
         // 编码在当前线程完成，结果回到主线程分发
         activity.runOnUiThread(new ScanResultDispatcher(

@@ -8,6 +8,7 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.UnsupportedEncodingException
 import java.security.KeyFactory
@@ -32,8 +33,13 @@ class DecryptInterceptor: Interceptor {
             // string() consumes the body, so a rebuilt body is attached below even when nothing is
             // decrypted.
             val oldBodyStr = oldBody!!.string()
-            // A body that is not a JSON object throws here and fails the call.
-            val oldJson = JSONObject(oldBodyStr)
+            // A body that is not a JSON object is passed on with its content unchanged.
+            val oldJson = try {
+                JSONObject(oldBodyStr)
+            } catch (e: JSONException) {
+                return originalResponse.newBuilder()
+                    .body(ResponseBody.create(oldBody.contentType(), oldBodyStr)).build()
+            }
             val result = oldJson.optJSONObject("result")
             if (result != null) {
                 val encryptedKey = result.optString("server_token")

@@ -16,9 +16,9 @@ class GoSettingAction
         val intent = Intent()
         intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
         intent.data = Uri.fromParts("package", activity.packageName, null)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // The result goes to the fragment when one is given, otherwise to the activity, with
-        // request code 512.
+        // request code 512, when the user comes back. No new task flag: a new task would answer at
+        // once with a cancelled result.
         fragment?.let {
             it.startActivityForResult(intent, 512)
         } ?: activity.startActivityForResult(intent, 512)

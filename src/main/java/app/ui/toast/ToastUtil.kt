@@ -28,9 +28,9 @@ object ToastUtil {
         currentToast?.cancel()
         currentToast = null
         currentToast = Toast(Ktx.app)
-        // msg is parsed as HTML, so tags in it are rendered. Every toast reuses one inflated
-        // layout.
-        lazyBinding.value?.tvMsg?.text=Html.fromHtml(msg, 0)
+        // msg is parsed as HTML, so tags in it are rendered; null shows as empty. Every toast
+        // reuses one inflated layout.
+        lazyBinding.value?.tvMsg?.text=Html.fromHtml(msg ?: "", 0)
         currentToast?.duration = if (short) Toast.LENGTH_SHORT else Toast.LENGTH_LONG
         currentToast?.setGravity(Gravity.CENTER, 0, 0)
         currentToast?.view = lazyBinding.value?.root

@@ -33,6 +33,8 @@ class GoSettingActionTest {
         assertEquals(512, opened.requestCode)
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.intent.action)
         assertEquals(Uri.fromParts("package", "com.runben.lzjb", null), opened.intent.data)
+        // a new task would answer the request at once with a cancelled result
+        assertEquals(0, opened.intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
 
         val fragment = ResultFragment()
         activity.supportFragmentManager.beginTransaction().add(fragment, "f").commitNow()

@@ -17,7 +17,6 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.lifecycleScope
 import com.garrilix.app.common.widget.bar.StripeProgressBar
 import app.ui.splash.binding.SplashBinding
 import app.state.AppState
@@ -30,6 +29,8 @@ import app.ui.toast.ToastUtil
 import app.elrotix.holder.SingletonHolder
 import app.tool.ToolLauncher
 import com.runben.lzjb.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.view.visible
@@ -122,7 +123,9 @@ class SplashActivity : AppCompatActivity() {
         if (!isAgreePrivacy) {
             // 获取 PrivacyDialog 实例
             if (privacyDialog == null) {
-                privacyDialog = PrivacyDialog().apply {
+                // After a recreation the restored dialog is reused and gets its listener back.
+                privacyDialog = (supportFragmentManager.findFragmentByTag(PrivacyDialog::class.simpleName)
+                        as? PrivacyDialog ?: PrivacyDialog()).apply {
                     listener = PrivacyListener(this@SplashActivity)
                 }
             }
@@ -252,7 +255,8 @@ class SplashActivity : AppCompatActivity() {
 
                 ToolLauncher.launch(this@SplashActivity, params)
 
-                lifecycleScope.launch {
+                // Not the splash's own scope: finish() below may destroy it within the 300 ms.
+                CoroutineScope(Dispatchers.Main).launch {
                     delay(300L)
                     val topActivity = ActivityTracker.getInstance().currentActivity()
                     SingletonHolder.get().setActivity(topActivity)

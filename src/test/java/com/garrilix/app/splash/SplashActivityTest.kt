@@ -5,6 +5,9 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import app.elrotix.holder.ActivityHolder
+import app.elrotix.holder.SingletonHolder
 import app.prefs.MmkvStore
 import app.state.AppState
 import backend.LocalBackend
@@ -15,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,7 +47,7 @@ class SplashActivityTest {
 
     @After
     fun tearDown() {
-        controller.pause().stop().destroy()
+        if (!activity.isDestroyed) controller.pause().stop().destroy()
     }
 
     private fun launch(agreed: Boolean, taskRoot: Boolean = true): SplashActivity {
@@ -136,6 +140,19 @@ class SplashActivityTest {
         assertEquals("${backend.baseUrl}h5/config", AppState.appConfig?.tool_h5_url)
         assertEquals(loadingText(100), activity.findViewById<TextView>(R.id.progressTv)!!.text.toString())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun pageInFrontIsHeldOnceTheSplashIsGone() {
+        SingletonHolder.get().setActivity(null)
+        launch(agreed = true)
+        assertNotNull(openedUrl())
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        controller.pause().stop().destroy()
+        idle(300)
+        val holder = SingletonHolder::class.java.getDeclaredField("mHolder\$delegate")
+            .apply { isAccessible = true }.get(SingletonHolder.get()) as Lazy<*>
+        assertSame(page, (holder.value as ActivityHolder).mActivity)
     }
 
     @Test

@@ -118,7 +118,7 @@ class ToolWalkJsInterface(private val mWebView: WebView, val mActivity: Fragment
         initStep()
     }
 
-    private var currentStep = 0
+    private var currentStep = -1
 
     private fun initSaveStep() {
         kotlin.runCatching {
@@ -143,7 +143,7 @@ class ToolWalkJsInterface(private val mWebView: WebView, val mActivity: Fragment
 
     private fun saveStepData(step: Int) {
         // Polling runs every 1.5 s, so the store is only written when the value changes.
-        // currentStep starts at 0, so an initial reading of 0 is never written.
+        // currentStep starts at -1, so the first reading is always written, 0 on a new day too.
         if (currentStep == step) return
         currentStep = step
         ToolStore.store?.encode("KEY_DAY_STEP", step)

@@ -118,6 +118,17 @@ class ToolWalkJsInterfaceTest {
     }
 
     @Test
+    fun newDayWithNoStepsYetReportsZero() {
+        app.getSharedPreferences("today_step_service", 0).edit().clear().commit()
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        ToolStore.store.encode("isCurDate_current_step", "2000-01-01")
+        ToolStore.store.encode("KEY_DAY_STEP", 1700)
+        walk.initStepReady()
+        idle()
+        assertEquals("{\"today_step\":\"0\"}", walk.getTodayStepData())
+    }
+
+    @Test
     fun getStepsIsNullUntilBoundThenTheServiceJsonOrEmptyOnFailure() {
         assertNull(walk.getSteps(today, 1))
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
