@@ -13,11 +13,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import base.binding.BindingComponent;
-import base.binding.GlViewHost;
-
 public abstract class ViewDataBinding {
-    private static List<GlViewHost> sMappers;
+    private static List<DataBinderMapper> sMappers;
 
     private final View mRoot;
 
@@ -63,8 +60,8 @@ public abstract class ViewDataBinding {
     }
 
     public static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        for (GlViewHost mapper : mappers()) {
-            ViewDataBinding binding = mapper.getDataBinder((BindingComponent) bindingComponent, view, layoutId);
+        for (DataBinderMapper mapper : mappers()) {
+            ViewDataBinding binding = mapper.getDataBinder((DataBindingComponent) bindingComponent, view, layoutId);
             if (binding != null) {
                 return binding;
             }
@@ -72,9 +69,9 @@ public abstract class ViewDataBinding {
         return null;
     }
 
-    private static synchronized List<GlViewHost> mappers() {
+    private static synchronized List<DataBinderMapper> mappers() {
         if (sMappers == null) {
-            List<GlViewHost> found = new ArrayList<>();
+            List<DataBinderMapper> found = new ArrayList<>();
             Set<Class<?>> seen = new HashSet<>();
             collect(new DataBinderMapperImpl(), found, seen);
             sMappers = found;
@@ -82,10 +79,10 @@ public abstract class ViewDataBinding {
         return sMappers;
     }
 
-    private static void collect(GlViewHost mapper, List<GlViewHost> found, Set<Class<?>> seen) {
+    private static void collect(DataBinderMapper mapper, List<DataBinderMapper> found, Set<Class<?>> seen) {
         if (seen.add(mapper.getClass())) {
             found.add(mapper);
-            for (GlViewHost dependency : mapper.collectDependencies()) {
+            for (DataBinderMapper dependency : mapper.collectDependencies()) {
                 collect(dependency, found, seen);
             }
         }
@@ -94,8 +91,8 @@ public abstract class ViewDataBinding {
     /**
      * Root is slot 0; every other view whose id is in viewsWithIds goes to its slot.
      */
-    protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
-                                          u1827_2 includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+                                          IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         mapViews(root, bindings, viewsWithIds);
@@ -120,6 +117,6 @@ public abstract class ViewDataBinding {
     /**
      * Included layouts of a binding; the project's bindings have none.
      */
-    public static class u1827_2 {
+    public static class IncludedLayouts {
     }
 }

@@ -15,13 +15,11 @@ import app.ui.databinding.ToastLayoutBinding;
 import app.ui.splash.binding.PrivacyDialogBindingImpl;
 import app.ui.splash.binding.SplashBindingImpl;
 import app.web.databinding.WebFragmentBinding;
-import base.binding.BindingComponent;
-import base.binding.GlViewHost;
 
 /**
  * The app's root mapper: its own layouts, and the module mappers it reaches.
  */
-public class DataBinderMapperImpl extends GlViewHost {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final SparseIntArray layoutCodes = new SparseIntArray(5);
 
@@ -34,8 +32,8 @@ public class DataBinderMapperImpl extends GlViewHost {
   }
 
   @Override
-  public List<GlViewHost> collectDependencies() {
-    ArrayList<GlViewHost> result = new ArrayList<GlViewHost>(10);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.garrilix.common2.DataBinderMapperImpl());
@@ -50,7 +48,7 @@ public class DataBinderMapperImpl extends GlViewHost {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutCodes.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();

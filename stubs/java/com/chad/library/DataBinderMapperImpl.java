@@ -2,7 +2,7 @@
 // no layouts.
 package com.chad.library;
 
-import base.binding.GlViewHost;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends GlViewHost {
+public class DataBinderMapperImpl extends DataBinderMapper {
 }

@@ -1,7 +1,7 @@
 // Stand-in for JetpackMvvm's data-binding mapper (the library is not served): it has no layouts.
 package me.hgj.jetpackmvvm;
 
-import base.binding.GlViewHost;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends GlViewHost {
+public class DataBinderMapperImpl extends DataBinderMapper {
 }

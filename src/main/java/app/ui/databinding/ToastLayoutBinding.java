@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.runben.lzjb.R;
 
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of toast_layout: the message view only.
@@ -25,11 +25,11 @@ public class ToastLayoutBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvMsg, 1);
     }
 
-    public ToastLayoutBinding(uc18_2 bindingComponent, View rootView) {
+    public ToastLayoutBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 2, null, sViewsWithIds));
     }
 
-    private ToastLayoutBinding(uc18_2 bindingComponent, View rootView, Object[] bindings) {
+    private ToastLayoutBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
         this.tvMsg = (TextView) bindings[1];
         ((View) bindings[0]).setTag(null);

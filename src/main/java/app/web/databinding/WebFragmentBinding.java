@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.runben.lzjb.R;
 
 import app.web.fragment.WebFragment;
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of web_fragment: the web view and the fragment's click variable.
  */
 public class WebFragmentBinding extends ViewDataBinding {
-    private static final ViewDataBinding.u1827_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     public final WebView webviewId;
     private final FrameLayout mboundView0;
@@ -30,11 +30,11 @@ public class WebFragmentBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.webviewId, 1);
     }
 
-    public WebFragmentBinding(uc18_2 bindingComponent, View rootView) {
+    public WebFragmentBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 2, sIncludes, sViewsWithIds));
     }
 
-    private WebFragmentBinding(uc18_2 bindingComponent, View rootView, Object[] bindings) {
+    private WebFragmentBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
         this.mDirtyFlags = -1;
         this.webviewId = (WebView) bindings[1];

@@ -14,10 +14,10 @@ import java.util.List;
 
 import app.feature.permission.binding.Linkable;
 import app.feature.permission.binding.ToastCenterBinding;
-import base.binding.BindingComponent;
-import base.binding.GlViewHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends GlViewHost {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps each layout resource id to a local code starting at 1. SparseIntArray.get returns 0 for a
@@ -31,8 +31,8 @@ public class DataBinderMapperImpl extends GlViewHost {
   }
 
   @Override
-  public List<GlViewHost> collectDependencies() {
-    ArrayList<GlViewHost> result = new ArrayList<GlViewHost>(3);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.garrilix.toolweblib.DataBinderMapperImpl());
     result.add(new me.hgj.jetpackmvvm.DataBinderMapperImpl());
@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends GlViewHost {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout outside this table skips the switch and falls through to the final null return.
     int localizedLayoutId = layoutCodes.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends GlViewHost {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import base.binding.BindingComponent;
-import base.binding.GlViewHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import app.feature.tool.binding.AboutUsFragmentBinding;
 import app.feature.tool.binding.MainActivityBinding;
@@ -20,7 +20,7 @@ import com.app.tool.databinding.UserBlock;
 import app.feature.tool.binding.ReplaceFragmentActivityBinding;
 import app.feature.tool.binding.TextureRenderer;
 
-public class DataBinderMapperImpl extends GlViewHost {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Codes 1 to 6 select a case in the switch below. 0 is left unused because SparseIntArray.get
@@ -38,10 +38,10 @@ public class DataBinderMapperImpl extends GlViewHost {
   }
 
   @Override
-  public List<GlViewHost> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // Each call builds a new list of new mapper instances. The capacity of 8 equals the number of
     // entries added.
-    ArrayList<GlViewHost> result = new ArrayList<GlViewHost>(8);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.garrilix.common2.DataBinderMapperImpl());
@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends GlViewHost {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Layouts not in layoutCodes, including those of the listed dependencies, return null here
     // rather than throwing.
     int localizedLayoutId = layoutCodes.get(layoutId);
@@ -112,7 +112,7 @@ public class DataBinderMapperImpl extends GlViewHost {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup. Every path returns null; for a known
     // layout only the first view's tag is checked.
     if(views == null || views.length == 0) {

@@ -12,10 +12,10 @@ import java.util.List;
 
 import app.feature.toggle.binding.ElroTixDialogBinding;
 import app.feature.toggle.binding.ElroTixEntryBinding;
-import base.binding.BindingComponent;
-import base.binding.GlViewHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends GlViewHost {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local codes begin at 1 because SparseIntArray.get returns 0 for an absent key, which this
@@ -29,8 +29,8 @@ public class DataBinderMapperImpl extends GlViewHost {
   }
 
   @Override
-  public List<GlViewHost> collectDependencies() {
-    ArrayList<GlViewHost> result = new ArrayList<GlViewHost>(3);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.garrilix.toolweblib.DataBinderMapperImpl());
     result.add(new me.hgj.jetpackmvvm.DataBinderMapperImpl());
@@ -38,7 +38,7 @@ public class DataBinderMapperImpl extends GlViewHost {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutCodes.get(layoutId);
     if(localizedLayoutId > 0) {
       // For a listed layout, the view must carry exactly the tag stored for it in LayoutTagIds. A
@@ -66,7 +66,7 @@ public class DataBinderMapperImpl extends GlViewHost {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Returns null on every path. For a known layout, only the tag of the first view is checked.
     if(views == null || views.length == 0) {
       return null;

@@ -1,9 +1,9 @@
 package com.garrilix.web_help;
 
-import base.binding.GlViewHost;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * This module's mapper: it has no layouts of its own.
  */
-public class DataBinderMapperImpl extends GlViewHost {
+public class DataBinderMapperImpl extends DataBinderMapper {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the data-binding adapters library's mapper: it has no layouts.
 package androidx.databinding.library.baseAdapters;
 
-import base.binding.GlViewHost;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends GlViewHost {
+public class DataBinderMapperImpl extends DataBinderMapper {
 }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.runben.lzjb.R;
 
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_dialog_default_permssion_hint: the message and its two buttons. No variables are
  * bound.
  */
 public class Linkable extends ViewDataBinding {
-    private static final ViewDataBinding.u1827_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final LinearLayout mboundView0;
@@ -31,11 +31,11 @@ public class Linkable extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvGoSetting, 3);
     }
 
-    public Linkable(uc18_2 bindingComponent, View rootView) {
+    public Linkable(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 4, sIncludes, sViewsWithIds));
     }
 
-    private Linkable(uc18_2 bindingComponent, View rootView, Object[] bindings) {
+    private Linkable(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
         this.tvContent = (TextView) bindings[1];
         this.tvCancel = (TextView) bindings[2];

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_layout_toast_center: nothing reads its views, so it holds only the root.
@@ -12,7 +12,7 @@ import u1669.u1c16.uc18_2;
 public class ToastCenterBinding extends ViewDataBinding {
     private long mDirtyFlags;
 
-    public ToastCenterBinding(uc18_2 bindingComponent, View rootView) {
+    public ToastCenterBinding(DataBindingComponent bindingComponent, View rootView) {
         super(bindingComponent, rootView, 0);
         this.mDirtyFlags = -1;
         rootView.setTag(null);

@@ -15,13 +15,13 @@ import com.garrilix.tool_switch.R;
 import com.garrilix.tool_switch.ui.dialog.ElroTixDialog;
 
 import app.ui.click.IndexedClickListener;
-import base.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of switch_manage_dialog; the confirm button calls the bound click handler.
  */
 public class ElroTixDialogBinding extends ViewDataBinding implements IndexedClickListener.ClickCallback {
-    private static final ViewDataBinding.u1827_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     public final Button btnConfirm;
     public final CheckBox cbCanSwitch;
@@ -40,11 +40,11 @@ public class ElroTixDialogBinding extends ViewDataBinding implements IndexedClic
         sViewsWithIds.put(R.id.btnConfirm, 4);
     }
 
-    public ElroTixDialogBinding(BindingComponent bindingComponent, View root) {
+    public ElroTixDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ElroTixDialogBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ElroTixDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.etChannel = (EditText) bindings[1];
         this.cbCanSwitch = (CheckBox) bindings[2];

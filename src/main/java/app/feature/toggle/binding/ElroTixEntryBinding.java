@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool_switch.R;
 
-import base.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of switch_manage_layout_entry: one address, shown as ip and port.
  */
 public class ElroTixEntryBinding extends ViewDataBinding {
-    private static final ViewDataBinding.u1827_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     public final TextView tvIpAddress;
     public final TextView tvPort;
@@ -32,11 +32,11 @@ public class ElroTixEntryBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvPort, 2);
     }
 
-    public ElroTixEntryBinding(BindingComponent bindingComponent, View root) {
+    public ElroTixEntryBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ElroTixEntryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ElroTixEntryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.tvIpAddress = (TextView) bindings[1];
         this.tvPort = (TextView) bindings[2];

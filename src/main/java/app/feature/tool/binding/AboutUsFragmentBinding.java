@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_fragment_about_us, which the tool2 mapper names; it exposes no views.
  */
 public class AboutUsFragmentBinding extends ViewDataBinding {
 
-    public AboutUsFragmentBinding(uc18_2 bindingComponent, View rootView) {
+    public AboutUsFragmentBinding(DataBindingComponent bindingComponent, View rootView) {
         super(bindingComponent, rootView, 0);
     }
 

@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_activity_main: the page container and the tool entry.
  */
 public class MainActivityBinding extends ViewDataBinding {
-    private static final ViewDataBinding.u1827_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     public final FrameLayout mainContainer;
     public final TextView toolEntry;
@@ -31,11 +31,11 @@ public class MainActivityBinding extends ViewDataBinding {
         sViewsWithIds.put(com.runben.lzjb.R.id.toolEntry, 2);
     }
 
-    public MainActivityBinding(uc18_2 bindingComponent, View rootView) {
+    public MainActivityBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 3, sIncludes, sViewsWithIds));
     }
 
-    private MainActivityBinding(uc18_2 bindingComponent, View rootView, Object[] bindings) {
+    private MainActivityBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
         this.mDirtyFlags = -1;
         this.mainContainer = (FrameLayout) bindings[1];

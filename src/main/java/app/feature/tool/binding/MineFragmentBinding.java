@@ -12,13 +12,13 @@ import com.app.tool.databinding.UserBlock;
 import com.hjq.shape.view.ShapeRecyclerView;
 import com.runben.lzjb.R;
 
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_fragment_mine; clUser is the included tool2_common_user_info, bound through the mappers.
  */
 public class MineFragmentBinding extends ViewDataBinding {
-    private static final ViewDataBinding.u1827_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     public final UserBlock clUser;
@@ -32,11 +32,11 @@ public class MineFragmentBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvRecordNumber, 3);
     }
 
-    public MineFragmentBinding(uc18_2 bindingComponent, View rootView) {
+    public MineFragmentBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 4, sIncludes, sViewsWithIds));
     }
 
-    private MineFragmentBinding(uc18_2 bindingComponent, View rootView, Object[] bindings) {
+    private MineFragmentBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
         this.clUser = (UserBlock) ViewDataBinding.bind(bindingComponent, (View) bindings[1], R.layout.tool2_common_user_info);
         this.rvMine = (ShapeRecyclerView) bindings[2];

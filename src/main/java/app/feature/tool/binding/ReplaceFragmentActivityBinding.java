@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.runben.lzjb.R;
 
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_activity_replace_fragment: its root is the fragment container.
  */
 public class ReplaceFragmentActivityBinding extends ViewDataBinding {
-    private static final ViewDataBinding.u1827_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private long mDirtyFlags;
     public final FrameLayout flContainer;
 
-    public ReplaceFragmentActivityBinding(uc18_2 bindingComponent, View rootView) {
+    public ReplaceFragmentActivityBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 1, sIncludes, null));
     }
 
-    private ReplaceFragmentActivityBinding(uc18_2 bindingComponent, View rootView, Object[] bindings) {
+    private ReplaceFragmentActivityBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
         this.flContainer = (FrameLayout) bindings[0];
         this.mDirtyFlags = -1;

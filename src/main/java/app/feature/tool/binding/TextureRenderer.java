@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.runben.lzjb.R;
 
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_fragment_logout: the confirm button.
  */
 public class TextureRenderer extends ViewDataBinding {
-    private static final ViewDataBinding.u1827_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     public final Button btnConfirm;
@@ -26,11 +26,11 @@ public class TextureRenderer extends ViewDataBinding {
         sViewsWithIds.put(R.id.btnConfirm, 1);
     }
 
-    public TextureRenderer(uc18_2 bindingComponent, View rootView) {
+    public TextureRenderer(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 2, sIncludes, sViewsWithIds));
     }
 
-    private TextureRenderer(uc18_2 bindingComponent, View rootView, Object[] bindings) {
+    private TextureRenderer(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
         this.btnConfirm = (Button) bindings[1];
         this.mDirtyFlags = -1;

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.runben.lzjb.R;
 
 import app.tool.ui.overlay.OfflineNoticeView;
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool_layout, the overlay ToolLauncher puts over a page when offline.
  */
 public class ToolLayoutBinding extends ViewDataBinding {
-    private static final ViewDataBinding.u1827_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     public final OfflineNoticeView srvTab;
     private final FrameLayout mboundView0;
@@ -28,11 +28,11 @@ public class ToolLayoutBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.srvTab, 1);
     }
 
-    public ToolLayoutBinding(uc18_2 bindingComponent, View rootView) {
+    public ToolLayoutBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 2, sIncludes, sViewsWithIds));
     }
 
-    private ToolLayoutBinding(uc18_2 bindingComponent, View rootView, Object[] bindings) {
+    private ToolLayoutBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
         this.mDirtyFlags = -1;
         this.srvTab = (OfflineNoticeView) bindings[1];

@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.runben.lzjb.R;
 
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Exposes views only; with no variables, executeBindings merely clears the dirty flag.
  */
 public class PrivacyDialogBindingImpl extends PrivacyDialogBinding {
-    private static final ViewDataBinding.u1827_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ConstraintLayout mboundView0;
 
-    private PrivacyDialogBindingImpl(uc18_2 bindingComponent, View rootView, Object[] bindings) {
+    private PrivacyDialogBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Arguments follow the superclass's alphabetical order, so indices run 6,5,4,3,1,2; each
         // must match the slot given in sViewsWithIds.
         super(bindingComponent, rootView, 0
@@ -53,7 +53,7 @@ public class PrivacyDialogBindingImpl extends PrivacyDialogBinding {
         sViewsWithIds.put(R.id.btnAgree, 6);
     }
 
-    public PrivacyDialogBindingImpl(uc18_2 bindingComponent, View rootView) {
+    public PrivacyDialogBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // Seven slots: 0 is the root ConstraintLayout, 1–6 are the ids registered below.
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 7, sIncludes, sViewsWithIds));
     }

@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.app.common.widget.bar.StripeProgressBar;
 import com.runben.lzjb.R;
 
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound here; the binding only exposes views, so executeBindings just clears the
  * dirty flag.
  */
 public class SplashBindingImpl extends SplashBinding {
-    private static final ViewDataBinding.u1827_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ConstraintLayout mboundView0;
 
-    private SplashBindingImpl(uc18_2 bindingComponent, View rootView, Object[] bindings) {
+    private SplashBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0
                 ,(FrameLayout) bindings[4]
                 ,(ImageView) bindings[1]
@@ -47,7 +47,7 @@ public class SplashBindingImpl extends SplashBinding {
         sViewsWithIds.put(R.id.adContainer, 4);
     }
 
-    public SplashBindingImpl(uc18_2 bindingComponent, View rootView) {
+    public SplashBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // Five slots: index 0 is the root ConstraintLayout, 1–4 come from sViewsWithIds; the
         // private constructor casts by those indices.
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 5, sIncludes, sViewsWithIds));

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.common2.widget.CircleImageView;
 import com.runben.lzjb.R;
 
-import u1669.u1c16.uc18_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_common_user_info: avatar, name, version and user id.
  */
 public class UserBlock extends ViewDataBinding {
-    private static final ViewDataBinding.u1827_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     public final CircleImageView ivAvatar;
@@ -31,11 +31,11 @@ public class UserBlock extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvId, 4);
     }
 
-    public UserBlock(uc18_2 bindingComponent, View rootView) {
+    public UserBlock(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 5, sIncludes, sViewsWithIds));
     }
 
-    private UserBlock(uc18_2 bindingComponent, View rootView, Object[] bindings) {
+    private UserBlock(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
         this.ivAvatar = (CircleImageView) bindings[1];
         this.tvName = (TextView) bindings[2];

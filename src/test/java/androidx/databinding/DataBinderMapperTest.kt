@@ -1,4 +1,4 @@
-package base.binding
+package androidx.databinding
 
 import android.view.LayoutInflater
 import app.feature.permission.binding.Linkable
@@ -20,7 +20,7 @@ class DataBinderMapperTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
 
     private val mappers = listOf(
-        Triple(androidx.databinding.DataBinderMapperImpl(), R.layout.tool_layout, ToolLayoutBinding::class.java),
+        Triple(DataBinderMapperImpl(), R.layout.tool_layout, ToolLayoutBinding::class.java),
         Triple(com.garrilix.tool2.DataBinderMapperImpl(), R.layout.tool2_fragment_mine, MineFragmentBinding::class.java),
         Triple(com.garrilix.permission.DataBinderMapperImpl(), R.layout.tool2_dialog_default_permssion_hint, Linkable::class.java),
         Triple(com.garrilix.tool_switch.DataBinderMapperImpl(), R.layout.switch_manage_dialog, ElroTixDialogBinding::class.java),
