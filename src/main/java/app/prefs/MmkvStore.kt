@@ -9,6 +9,6 @@ object MmkvStore {
     var store = MMKV.mmkvWithID("MyID", 1, "My-Base-Key")
 
     fun save(key: String, value: String) {
-        store.ఘ(key, value)
+        store.encode(key, value)
     }
 }

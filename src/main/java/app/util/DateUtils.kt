@@ -15,12 +15,12 @@ object DateUtils {
 
 
     /**
-     * Returns true only when oldData is non-empty and equals today's date; otherwise curData goes
-     * to ఘ under realKey and false is returned.
+     * Returns true only when oldData is non-empty and equals today's date; otherwise curData is
+     * stored under realKey and false is returned.
      */
     fun isCurDate(key: String): Boolean {
         val realKey = "isCurDate_$key"
-        val oldData = ToolStore.store.ữ(realKey, "").toString()
+        val oldData = ToolStore.store.decodeString(realKey, "").toString()
         val calendar = Calendar.getInstance()
         // Truncating to midnight makes curData today's yyyy-MM-dd whatever the current time.
         calendar[Calendar.HOUR_OF_DAY] = 0
@@ -45,7 +45,7 @@ object DateUtils {
             return true
         } else {
 
-            ToolStore.store.ఘ(realKey, curData)
+            ToolStore.store.encode(realKey, curData)
         }
         return false
     }

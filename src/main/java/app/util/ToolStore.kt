@@ -12,6 +12,6 @@ object ToolStore {
 
     fun getInt(key: String, default: Int): Int {
         // 读取 key 对应的 int，没有则返回 default
-        return store.ᙩ(key, default)
+        return store.decodeInt(key, default)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for MMKV (com.tencent:mmkv, whose native library can't load on the JVM): each id is kept in
-// the app's SharedPreferences. Only the members the project calls; the odd names are as their callers use them.
+// the app's SharedPreferences. Only the members the project calls.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -55,18 +55,7 @@ public class MMKV {
         return editor;
     }
 
-    /** Stores a string. */
-    public boolean ఘ(String key, String value) {
-        return encode(key, value);
-    }
-
-    /** Reads a string. */
-    public String ữ(String key, String defaultValue) {
-        return decodeString(key, defaultValue);
-    }
-
-    /** Reads an int. */
-    public int ᙩ(String key, int defaultValue) {
+    public int decodeInt(String key, int defaultValue) {
         return prefs().getInt(key, defaultValue);
     }
 }

@@ -1,4 +1,4 @@
-package u1669.u1eef.u19a1.u19a1;
+package app.util;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -6,19 +6,19 @@ import java.util.concurrent.Executors;
 /**
  * One shared background worker.
  */
-public class u19a1 {
-    private static final u19a1 INSTANCE = new u19a1();
+public class BackgroundWorker {
+    private static final BackgroundWorker INSTANCE = new BackgroundWorker();
 
-    public final Background ᦡ = new Background();
+    public final Background background = new Background();
 
-    public static u19a1 ữ() {
+    public static BackgroundWorker getInstance() {
         return INSTANCE;
     }
 
     public static class Background {
         private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-        public void ᙩ(Runnable task) {
+        public void execute(Runnable task) {
             executor.execute(task);
         }
     }
