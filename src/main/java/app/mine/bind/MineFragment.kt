@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.feature.tool.binding.MineFragmentBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garrilix.tool2.base.bean.MineItem
 import com.garrilix.tool2.base.module.mine.ToolMineViewModel
 import com.runben.lzjb.R
-import com.syrerix.adapter.quick.base.Linkable
 
 /**
  * 我的页：用户信息、列表和备案号。带 "selected" 参数打开时，列表项连同该值一起打开。
@@ -22,8 +22,8 @@ class MineFragment : Fragment() {
 
     lateinit var mDatabind: MineFragmentBinding
 
-    val adapter: Linkable<MineItem, BaseViewHolder> =
-        object : Linkable<MineItem, BaseViewHolder>(R.layout.tool2_item_user) {
+    val adapter: BaseQuickAdapter<MineItem, BaseViewHolder> =
+        object : BaseQuickAdapter<MineItem, BaseViewHolder>(R.layout.tool2_item_user) {
             override fun convert(holder: BaseViewHolder, item: MineItem) {
                 holder.setText(R.id.tvTitle, item.title)
             }
@@ -38,7 +38,7 @@ class MineFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val selected = arguments?.getString("selected")
         mViewModel.selectedState.value = selected
-        adapter.onItemClickCallback = if (selected == null) MineItemClickListener(this) else MineToolClickListener(this)
+        adapter.onItemClickListener = if (selected == null) MineItemClickListener(this) else MineToolClickListener(this)
         mDatabind.rvMine.adapter = adapter
         mViewModel.userResult.observe(viewLifecycleOwner, MineUserObserver(this))
         mViewModel.mineItems.observe(viewLifecycleOwner, MineListObserver(this))

@@ -3,16 +3,16 @@ package app.mine.bind;
 import android.content.Context;
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.garrilix.tool2.base.bean.MineItem;
-import com.syrerix.adapter.quick.base.Linkable;
-import com.syrerix.adapter.quick.base.listener.OnItemClickCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <p>列表项点击：取出对应的 {@link MineItem} 并打开，不带额外参数。</p>
  */
-public final class MineItemClickListener implements OnItemClickCallback {
+public final class MineItemClickListener implements OnItemClickListener {
 
     /**
      * Only getAdapter() and requireContext() are used from this callback.
@@ -24,7 +24,7 @@ public final class MineItemClickListener implements OnItemClickCallback {
     }
 
     @Override
-    public final void onItemClick(Linkable<?, ?> adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         MineFragment this$0 = fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");

@@ -3,17 +3,17 @@ package app.mine.bind;
 import android.content.Context;
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.garrilix.tool2.base.bean.MineItem;
 import com.garrilix.tool2.base.module.mine.ToolMineViewModel;
-import com.syrerix.adapter.quick.base.Linkable;
-import com.syrerix.adapter.quick.base.listener.OnItemClickCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <p>工具项点击：取出对应的 {@link MineItem}，连同 ViewModel 当前的值一起打开。</p>
  */
-public final class MineToolClickListener implements OnItemClickCallback {
+public final class MineToolClickListener implements OnItemClickListener {
 
     public final MineFragment fragment;
 
@@ -22,7 +22,7 @@ public final class MineToolClickListener implements OnItemClickCallback {
     }
 
     @Override
-    public final void onItemClick(Linkable<?, ?> adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         MineFragment this$0 = fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");

@@ -3,9 +3,9 @@ package app.ui.click
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.syrerix.adapter.quick.base.Linkable
-import com.syrerix.adapter.quick.base.listener.OnItemClickCallback
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,13 +18,13 @@ class ClickTest {
 
     @Test
     fun itemClickReportsTheHoldersCurrentPositionAndDropsNoPosition() {
-        val adapter = object : Linkable<String, BaseViewHolder>(android.R.layout.simple_list_item_1) {
+        val adapter = object : BaseQuickAdapter<String, BaseViewHolder>(android.R.layout.simple_list_item_1) {
             override fun convert(holder: BaseViewHolder, item: String) {
                 holder.setText(android.R.id.text1, item)
             }
         }
         val clicks = ArrayList<Int>()
-        adapter.onItemClickCallback = OnItemClickCallback { owner, _, position ->
+        adapter.onItemClickListener = OnItemClickListener { owner, _, position ->
             if (owner === adapter) clicks += position
         }
         adapter.setItems(mutableListOf("a", "b"))

@@ -1,38 +1,35 @@
-package com.syrerix.adapter.quick.base;
+package com.chad.library.adapter.base;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import com.syrerix.adapter.quick.base.listener.OnItemClickCallback;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final BaseViewHolder viewHolder;
-    public final Linkable adapter;
+    public final BaseQuickAdapter adapter;
     
-    public ItemClickListener(BaseViewHolder viewHolder, Linkable adapter) {
+    public ItemClickListener(BaseViewHolder viewHolder, BaseQuickAdapter adapter) {
         this.viewHolder = viewHolder;
         this.adapter = adapter;
     }
 
     @Override
     public final void onClick(View v) {
-        RecyclerView.ViewHolder holder = viewHolder;
-        Linkable owner = adapter;
         // The position is read at click time rather than at bind time, so it follows moves and
         // inserts made since the holder was bound.
-        int bindingAdapterPosition = holder.getBindingAdapterPosition();
+        int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
         // NO_POSITION occurs while the holder is removed or its layout is pending. Such clicks are
         // dropped.
         if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
             // 头部布局数量为 0，不做位置偏移
             bindingAdapterPosition += 0;
             // The callback is read on every click, so one set after binding still takes effect.
-            OnItemClickCallback callback = owner.onItemClickCallback;
+            OnItemClickListener callback = adapter.onItemClickListener;
             if (callback != null) {
-                callback.onItemClick(owner, v, bindingAdapterPosition);
+                callback.onItemClick(adapter, v, bindingAdapterPosition);
             }
         }
     }

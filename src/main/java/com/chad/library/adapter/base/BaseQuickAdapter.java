@@ -1,4 +1,4 @@
-package com.syrerix.adapter.quick.base;
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.syrerix.adapter.quick.base.listener.OnItemClickCallback;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +15,12 @@ import java.util.List;
 /**
  * 单一布局的列表 adapter：每项用 layoutResId 生成，由 convert 填充。
  */
-public abstract class Linkable<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
     public List<T> items = new ArrayList<>();
-    public OnItemClickCallback onItemClickCallback;
+    public OnItemClickListener onItemClickListener;
 
-    public Linkable(int layoutResId) {
+    public BaseQuickAdapter(int layoutResId) {
         this.layoutResId = layoutResId;
     }
 
