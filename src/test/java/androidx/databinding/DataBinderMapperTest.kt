@@ -1,7 +1,7 @@
 package androidx.databinding
 
 import android.view.LayoutInflater
-import app.feature.permission.binding.Linkable
+import app.feature.permission.binding.PermissionHintDialogBinding
 import app.feature.toggle.binding.ElroTixDialogBinding
 import app.feature.tool.binding.MineFragmentBinding
 import app.tool.ui.databinding.ToolLayoutBinding
@@ -22,7 +22,7 @@ class DataBinderMapperTest {
     private val mappers = listOf(
         Triple(DataBinderMapperImpl(), R.layout.tool_layout, ToolLayoutBinding::class.java),
         Triple(com.garrilix.tool2.DataBinderMapperImpl(), R.layout.tool2_fragment_mine, MineFragmentBinding::class.java),
-        Triple(com.garrilix.permission.DataBinderMapperImpl(), R.layout.tool2_dialog_default_permssion_hint, Linkable::class.java),
+        Triple(com.garrilix.permission.DataBinderMapperImpl(), R.layout.tool2_dialog_default_permssion_hint, PermissionHintDialogBinding::class.java),
         Triple(com.garrilix.tool_switch.DataBinderMapperImpl(), R.layout.switch_manage_dialog, ElroTixDialogBinding::class.java),
     )
 

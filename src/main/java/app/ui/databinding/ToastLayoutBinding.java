@@ -6,11 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.runben.lzjb.R;
-
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of toast_layout: the message view only.

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.runben.lzjb.R;
 
 import app.web.fragment.WebFragment;
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of web_fragment: the web view and the fragment's click variable.

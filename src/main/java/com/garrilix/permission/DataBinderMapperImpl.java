@@ -4,6 +4,8 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
@@ -12,10 +14,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.feature.permission.binding.Linkable;
+import app.feature.permission.binding.PermissionHintDialogBinding;
 import app.feature.permission.binding.ToastCenterBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must match the string LayoutTagIds stores for this layout. Keep the switch,
           // layoutCodes and LayoutTagIds in step when adding a layout.
           if("layout/tool2_dialog_default_permssion_hint_0".equals(tag)) {
-            return new Linkable(component, view);
+            return new PermissionHintDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for tool2_dialog_default_permssion_hint is invalid. Received: " + tag);
         }

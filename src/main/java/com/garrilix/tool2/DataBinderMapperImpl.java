@@ -4,21 +4,20 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBinderMapper;
-
 import app.feature.tool.binding.AboutUsFragmentBinding;
 import app.feature.tool.binding.MainActivityBinding;
 import app.feature.tool.binding.MineFragmentBinding;
 import com.app.tool.databinding.UserBlock;
 import app.feature.tool.binding.ReplaceFragmentActivityBinding;
-import app.feature.tool.binding.TextureRenderer;
+import app.feature.tool.binding.LogoutFragmentBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -96,7 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  5: {
           if("layout/tool2_fragment_logout_0".equals(tag)) {
-            return new TextureRenderer(component, view);
+            return new LogoutFragmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for tool2_fragment_logout is invalid. Received: " + tag);
         }

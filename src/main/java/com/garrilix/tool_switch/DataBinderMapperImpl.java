@@ -4,6 +4,8 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -12,8 +14,6 @@ import java.util.List;
 
 import app.feature.toggle.binding.ElroTixDialogBinding;
 import app.feature.toggle.binding.ElroTixEntryBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

@@ -2,9 +2,8 @@ package app.feature.permission.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of tool2_layout_toast_center: nothing reads its views, so it holds only the root.

@@ -9,13 +9,13 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool_switch.R;
 import com.garrilix.tool_switch.ui.dialog.ElroTixDialog;
 
 import app.ui.click.IndexedClickListener;
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of switch_manage_dialog; the confirm button calls the bound click handler.

@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool_switch.R;
-
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of switch_manage_layout_entry: one address, shown as ip and port.

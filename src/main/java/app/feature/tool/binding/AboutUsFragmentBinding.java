@@ -2,9 +2,8 @@ package app.feature.tool.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of tool2_fragment_about_us, which the tool2 mapper names; it exposes no views.

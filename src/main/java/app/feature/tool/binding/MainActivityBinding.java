@@ -8,11 +8,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
-
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_activity_main: the page container and the tool entry.

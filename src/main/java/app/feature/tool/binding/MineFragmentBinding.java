@@ -6,13 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.tool.databinding.UserBlock;
 import com.hjq.shape.view.ShapeRecyclerView;
 import com.runben.lzjb.R;
-
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_fragment_mine; clUser is the included tool2_common_user_info, bound through the mappers.

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.runben.lzjb.R;
-
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_activity_replace_fragment: its root is the fragment container.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import app.feature.tool.binding.TextureRenderer
+import app.feature.tool.binding.LogoutFragmentBinding
 
 /**
  * 注销确认页：确认后由 BooleanUnregisterObserver 打开注销页面。
@@ -16,7 +16,7 @@ class UnregisterFragment : Fragment() {
     val unregisterState = MutableLiveData<Boolean>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = TextureRenderer.inflate(inflater, container, false)
+        val binding = LogoutFragmentBinding.inflate(inflater, container, false)
         binding.btnConfirm.setOnClickListener { unregisterState.value = true }
         return binding.root
     }

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.runben.lzjb.R;
 
 import app.tool.ui.overlay.OfflineNoticeView;
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool_layout, the overlay ToolLauncher puts over a page when offline.

@@ -8,12 +8,11 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.runben.lzjb.R;
-
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Exposes views only; with no variables, executeBindings merely clears the dirty flag.

@@ -4,12 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.common2.widget.CircleImageView;
 import com.runben.lzjb.R;
-
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_common_user_info: avatar, name, version and user id.

@@ -1,7 +1,7 @@
 package com.garrilix.permission2.dialog
 
 import android.app.Activity
-import app.feature.permission.binding.Linkable
+import app.feature.permission.binding.PermissionHintDialogBinding
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
@@ -19,7 +19,7 @@ class PermissionHintDialog(
 
     override fun onCreate() {
         super.onCreate()
-        val binding = Linkable.bind(popupImplView)
+        val binding = PermissionHintDialogBinding.bind(popupImplView)
         binding.tvContent.text = message
         binding.tvGoSetting.setOnClickListener {
             goSetting()

@@ -5,17 +5,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.runben.lzjb.R;
-
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of tool2_dialog_default_permssion_hint: the message and its two buttons. No variables are
  * bound.
  */
-public class Linkable extends ViewDataBinding {
+public class PermissionHintDialogBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -31,11 +30,11 @@ public class Linkable extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvGoSetting, 3);
     }
 
-    public Linkable(DataBindingComponent bindingComponent, View rootView) {
+    public PermissionHintDialogBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 4, sIncludes, sViewsWithIds));
     }
 
-    private Linkable(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+    private PermissionHintDialogBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
         this.tvContent = (TextView) bindings[1];
         this.tvCancel = (TextView) bindings[2];
@@ -50,8 +49,8 @@ public class Linkable extends ViewDataBinding {
     /**
      * The view must be the root of tool2_dialog_default_permssion_hint.
      */
-    public static Linkable bind(View view) {
-        return (Linkable) ViewDataBinding.bind(null, view, R.layout.tool2_dialog_default_permssion_hint);
+    public static PermissionHintDialogBinding bind(View view) {
+        return (PermissionHintDialogBinding) ViewDataBinding.bind(null, view, R.layout.tool2_dialog_default_permssion_hint);
     }
 
     @Override

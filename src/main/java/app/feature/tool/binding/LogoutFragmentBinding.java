@@ -6,16 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.runben.lzjb.R;
 
-import androidx.databinding.DataBindingComponent;
-
 /**
  * Binding of tool2_fragment_logout: the confirm button.
  */
-public class TextureRenderer extends ViewDataBinding {
+public class LogoutFragmentBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -26,11 +25,11 @@ public class TextureRenderer extends ViewDataBinding {
         sViewsWithIds.put(R.id.btnConfirm, 1);
     }
 
-    public TextureRenderer(DataBindingComponent bindingComponent, View rootView) {
+    public LogoutFragmentBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 2, sIncludes, sViewsWithIds));
     }
 
-    private TextureRenderer(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+    private LogoutFragmentBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0);
         this.btnConfirm = (Button) bindings[1];
         this.mDirtyFlags = -1;
@@ -39,8 +38,8 @@ public class TextureRenderer extends ViewDataBinding {
         invalidateAll();
     }
 
-    public static TextureRenderer inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (TextureRenderer) ViewDataBinding.inflateInternal(inflater, R.layout.tool2_fragment_logout, root, attachToRoot, null);
+    public static LogoutFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (LogoutFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tool2_fragment_logout, root, attachToRoot, null);
     }
 
     @Override
