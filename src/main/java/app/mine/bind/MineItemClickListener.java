@@ -25,15 +25,14 @@ public final class MineItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        MineFragment this$0 = fragment;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
         // position must be within the adapter's current items, or get() throws.
-        MineItem mineItem = this$0.getAdapter().items.get(position);
-        Context requireContext = this$0.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        MineItem mineItem = fragment.getAdapter().items.get(position);
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // null third argument: open the item with no extra value, unlike the tool-list listener.
-        MineItemRouter.openMineItem(requireContext, mineItem, null);
+        MineItemRouter.openMineItem(context, mineItem, null);
     }
 }

@@ -21,10 +21,9 @@ public final class MineListObserver implements Observer<List<MineItem>> {
 
     @Override
     public final void onChanged(List<MineItem> mineItems) {
-        MineFragment this$0 = fragment;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Each emission replaces the adapter's whole list with the new one.
-        this$0.getAdapter().setItems(mineItems);
+        fragment.getAdapter().setItems(mineItems);
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.garrilix.tool2.base.bean.MineItem;
-import com.garrilix.tool2.base.module.mine.ToolMineViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,16 +22,14 @@ public final class MineToolClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        MineFragment this$0 = fragment;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        MineItem mineItem = this$0.getAdapter().items.get(position);
-        Context requireContext = this$0.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        MineItem mineItem = fragment.getAdapter().items.get(position);
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The selected value is read at click time, not when the listener was built.
-        // LiveData.getValue() is null until a value is set. The cast fails unless the fragment's
-        // ViewModel is a ToolMineViewModel.
-        MineItemRouter.openMineItem(requireContext, mineItem, ((ToolMineViewModel) this$0.getMViewModel()).selectedState.getValue());
+        // LiveData.getValue() is null until a value is set.
+        MineItemRouter.openMineItem(context, mineItem, fragment.getMViewModel().selectedState.getValue());
     }
 }

@@ -27,33 +27,28 @@ public final class MineUserObserver implements Observer<ToolMineListResult> {
 
     @Override
     public final void onChanged(ToolMineListResult result) {
-        MineFragment this$0 = fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-
-        UserBlock clUser = this$0.getMDatabind().clUser;
+        UserBlock clUser = fragment.getMDatabind().clUser;
         // requireContext() throws if the fragment is no longer attached.
-        Context requireContext = this$0.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         String user_img = result.getUser_img();
         CircleImageView ivAvatar = clUser.ivAvatar;
         Intrinsics.checkNotNullExpressionValue(ivAvatar, "ivAvatar");
         // This throws when the result has no image URL, before any field is filled.
-        Intrinsics.checkNotNullParameter(requireContext, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(user_img, "url");
         Intrinsics.checkNotNullParameter(ivAvatar, "view");
-        Glide.with(requireContext).load(user_img).into(ivAvatar);
+        Glide.with(context).load(user_img).into(ivAvatar);
         clUser.tvName.setText(result.getUser_name());
         TextView tvVersion = clUser.tvVersion;
-        Context requireContext2 = this$0.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-        Intrinsics.checkNotNullParameter(requireContext2, "context");
         PackageInfo packageInfo;
         // Looking up this app's own package; if it fails, the version text is left blank instead
         // of the observer failing.
         try {
-            PackageManager packageManager = requireContext2.getPackageManager();
-            String packageName = requireContext2.getPackageName();
+            PackageManager packageManager = context.getPackageManager();
+            String packageName = context.getPackageName();
             packageInfo = packageManager.getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -65,6 +60,6 @@ public final class MineUserObserver implements Observer<ToolMineListResult> {
 
         // The record number sits outside the user block, so it is set on the fragment's binding
         // directly.
-        this$0.getMDatabind().tvRecordNumber.setText(result.getApp_beian());
+        fragment.getMDatabind().tvRecordNumber.setText(result.getApp_beian());
     }
 }

@@ -23,19 +23,17 @@ public final class ImageBase64Task implements Runnable {
     public final ToolScanJsInterface scanInterface;
     public final int index;
 
-    public ImageBase64Task(String str, FragmentActivity fragmentActivity, ToolScanJsInterface toolScanJsInterface, int i) {
-        this.path = str;
-        this.activity = fragmentActivity;
-        this.scanInterface = toolScanJsInterface;
-        this.index = i;
+    public ImageBase64Task(String path, FragmentActivity activity, ToolScanJsInterface scanInterface, int index) {
+        this.path = path;
+        this.activity = activity;
+        this.scanInterface = scanInterface;
+        this.index = index;
     }
 
     @Override
     public final void run() {
-        FragmentActivity activity = this.activity;
-        ToolScanJsInterface this_$0 = this.scanInterface;
         Intrinsics.checkNotNullParameter(activity, "$activity");
-        Intrinsics.checkNotNullParameter(this_$0, "this$0");
+        Intrinsics.checkNotNullParameter(scanInterface, "this$0");
 
         Bitmap decodeFile = BitmapFactory.decodeFile(this.path);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -48,6 +46,6 @@ public final class ImageBase64Task implements Runnable {
         // 编码在当前线程完成，结果回到主线程分发
         activity.runOnUiThread(new ScanResultDispatcher(
                 Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0),
-                this_$0, this.path, this.index));
+                scanInterface, path, index));
     }
 }

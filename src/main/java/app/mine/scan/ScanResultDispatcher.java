@@ -17,30 +17,29 @@ public final class ScanResultDispatcher implements Runnable {
     public final String filePath;
     public final int index;
 
-    public ScanResultDispatcher(String str, ToolScanJsInterface toolScanJsInterface, String str2, int i) {
-        this.base64 = str;
-        this.scanInterface = toolScanJsInterface;
-        this.filePath = str2;
-        this.index = i;
+    public ScanResultDispatcher(String base64, ToolScanJsInterface scanInterface, String filePath, int index) {
+        this.base64 = base64;
+        this.scanInterface = scanInterface;
+        this.filePath = filePath;
+        this.index = index;
     }
 
     @Override
     public final void run() {
-        ToolScanJsInterface this_$0 = this.scanInterface;
-        Intrinsics.checkNotNullParameter(this_$0, "this$0");
+        Intrinsics.checkNotNullParameter(scanInterface, "this$0");
 
-        String str = this.base64;
-        if (str == null) {
-            str = "";
+        String value = this.base64;
+        if (value == null) {
+            value = "";
         }
 
         // 先存下 base64，再通知页面按 key 读取
         Intrinsics.checkNotNullParameter("lastBase64_content", "key");
-        Intrinsics.checkNotNullParameter(str, "value");
-        ToolStore.store.putString("lastBase64_content", str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        ToolStore.store.putString("lastBase64_content", value);
 
         // The log gets the raw value, which may be null, not the "" fallback.
-        Strings.logValue("convertImageToBase64\n", this.base64, this_$0.TAG);
+        Strings.logValue("convertImageToBase64\n", this.base64, scanInterface.TAG);
 
         String filePath = this.filePath;
         if (filePath == null) {
@@ -48,13 +47,13 @@ public final class ScanResultDispatcher implements Runnable {
         }
         // This call order is what the page sees. It gets the path first, then the key, then the
         // Base64 text itself.
-        this_$0.scanResult(filePath, this.index);
-        this_$0.scanResultBase64Flag("lastBase64_content", this.index);
+        scanInterface.scanResult(filePath, this.index);
+        scanInterface.scanResultBase64Flag("lastBase64_content", this.index);
 
         String base64 = this.base64;
         if (base64 == null) {
             base64 = "";
         }
-        this_$0.scanResultBase64(base64, this.index);
+        scanInterface.scanResultBase64(base64, this.index);
     }
 }

@@ -1,6 +1,5 @@
 package app.mine.bind.unregister;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import app.tool.AppConfig;
@@ -21,8 +20,7 @@ public final class BooleanUnregisterObserver implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean value) {
-        Fragment this$0 = fragment;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null value throws here before it is unboxed.
         Intrinsics.checkNotNullExpressionValue(value, "it");
         // false is ignored.
@@ -30,7 +28,7 @@ public final class BooleanUnregisterObserver implements Observer<Boolean> {
             ToolController controller = AppConfig.getController();
             // Bind the activity first so the controller has it when opening. getActivity() is null
             // once the fragment is detached.
-            controller.bindWebView(this$0.getActivity(), null);
+            controller.bindWebView(fragment.getActivity(), null);
             controller.openUrl("unregister", null);
         }
     }

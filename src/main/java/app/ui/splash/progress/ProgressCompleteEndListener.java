@@ -18,9 +18,9 @@ public class ProgressCompleteEndListener extends AnimatorListenerAdapter {
         this.callback = callback;
     }
 
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
-    public void onAnimationEnd(Animator animator, boolean z) {
-        super.onAnimationEnd(animator, z);
+    @Override
+    public void onAnimationEnd(Animator animator, boolean isReverse) {
+        super.onAnimationEnd(animator, isReverse);
         if (this.callback != null && !this.bar.completed) {
             this.bar.completed = true;
             this.callback.onComplete();

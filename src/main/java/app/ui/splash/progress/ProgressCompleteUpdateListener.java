@@ -17,7 +17,7 @@ public class ProgressCompleteUpdateListener implements ValueAnimator.AnimatorUpd
         this.callback = callback;
     }
 
-    @Override // android.animation.ValueAnimator.AnimatorUpdateListener
+    @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         int intValue = ((Integer) valueAnimator.getAnimatedValue()).intValue();
         // The bar moves even without a callback.

@@ -16,9 +16,9 @@ public class ProgressEndCallbackListener extends AnimatorListenerAdapter {
         this.callback = callback;
     }
 
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
-    public void onAnimationEnd(Animator animator, boolean z) {
-        super.onAnimationEnd(animator, z);
+    @Override
+    public void onAnimationEnd(Animator animator, boolean isReverse) {
+        super.onAnimationEnd(animator, isReverse);
         if (this.callback != null) {
             this.callback.onComplete();
         }

@@ -16,7 +16,7 @@ public class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListe
         this.callback = callback;
     }
 
-    @Override // android.animation.ValueAnimator.AnimatorUpdateListener
+    @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // Requires Integer values, as from ValueAnimator.ofInt; any other type makes this cast
         // throw.

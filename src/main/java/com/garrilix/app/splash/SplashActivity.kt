@@ -293,17 +293,17 @@ class SplashActivity : AppCompatActivity() {
                     }
                 })
                 addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) {
                     }
 
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                         progressCallback.onFinish()
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {
+                    override fun onAnimationCancel(animation: Animator) {
                     }
 
-                    override fun onAnimationRepeat(p0: Animator) {
+                    override fun onAnimationRepeat(animation: Animator) {
                     }
                 })
                 start()
@@ -339,17 +339,17 @@ class SplashActivity : AppCompatActivity() {
                     }
                 })
                 addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) {
                     }
 
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                         progressCallback.onFinish()
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {
+                    override fun onAnimationCancel(animation: Animator) {
                     }
 
-                    override fun onAnimationRepeat(p0: Animator) {
+                    override fun onAnimationRepeat(animation: Animator) {
                     }
                 })
                 start()
