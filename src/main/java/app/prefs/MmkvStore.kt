@@ -4,9 +4,9 @@ import com.tencent.mmkv.MMKV
 
 object MmkvStore {
     /**
-     * Mode 1 is MMKV's single-process mode; the third argument enables encryption.
+     * The third argument enables encryption.
      */
-    var store = MMKV.mmkvWithID("MyID", 1, "My-Base-Key")
+    var store = MMKV.mmkvWithID("MyID", MMKV.SINGLE_PROCESS_MODE, "My-Base-Key")
 
     fun save(key: String, value: String) {
         store.encode(key, value)

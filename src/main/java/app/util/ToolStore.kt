@@ -7,7 +7,7 @@ object ToolStore {
      * Separate MMKV instance with its own ID, also single-process and encrypted.
      */
     @JvmField
-    var store = MMKV.mmkvWithID("ToolModule", 1, "My-Base-Key")
+    var store = MMKV.mmkvWithID("ToolModule", MMKV.SINGLE_PROCESS_MODE, "My-Base-Key")
 
 
     fun getInt(key: String, default: Int): Int {

@@ -45,7 +45,7 @@ public final class ImageBase64Task implements Runnable {
 
         // 编码在当前线程完成，结果回到主线程分发
         activity.runOnUiThread(new ScanResultDispatcher(
-                Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0),
+                Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT),
                 scanInterface, path, index));
     }
 }

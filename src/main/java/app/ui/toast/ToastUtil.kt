@@ -30,7 +30,7 @@ object ToastUtil {
         currentToast = Toast(Ktx.app)
         // msg is parsed as HTML, so tags in it are rendered; null shows as empty. Every toast
         // reuses one inflated layout.
-        lazyBinding.value?.tvMsg?.text=Html.fromHtml(msg ?: "", 0)
+        lazyBinding.value?.tvMsg?.text=Html.fromHtml(msg ?: "", Html.FROM_HTML_MODE_LEGACY)
         currentToast?.duration = if (short) Toast.LENGTH_SHORT else Toast.LENGTH_LONG
         currentToast?.setGravity(Gravity.CENTER, 0, 0)
         currentToast?.view = lazyBinding.value?.root
